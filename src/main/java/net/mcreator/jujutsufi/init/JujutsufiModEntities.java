@@ -4,6 +4,8 @@ import net.mcreator.jujutsufi.entity.GoldSliding1Entity;
 import net.mcreator.jujutsufi.entity.GoldSliding2Entity;
 import net.mcreator.jujutsufi.entity.GreenSliding1Entity;
 import net.mcreator.jujutsufi.entity.GreenSliding2Entity;
+import net.mcreator.jujutsufi.entity.GuillotineEntity;
+import net.mcreator.jujutsufi.entity.JudgemanEntity;
 import net.mcreator.jujutsufi.entity.PlayerSlotMachineEntity;
 import net.mcreator.jujutsufi.entity.RainbowSliding1Entity;
 import net.mcreator.jujutsufi.entity.RainbowSliding2Entity;
@@ -34,7 +36,7 @@ public class JujutsufiModEntities
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "jujutsufi");
 	/**
-	 * All ten types use the same builder chain: server velocity updates, tracking range 64 and
+	 * All twelve types use the same builder chain: server velocity updates, tracking range 64 and
 	 * update interval 3. The custom client factory lets the client build the entity from its spawn
 	 * packet. Keep the chains in step unless a type is meant to differ.
 	 */
@@ -68,6 +70,12 @@ public class JujutsufiModEntities
 	public static final RegistryObject<EntityType<PlayerSlotMachineEntity>> PLAYER_SLOT_MACHINE = register("player_slot_machine",
 			EntityType.Builder.<PlayerSlotMachineEntity>m_20704_(PlayerSlotMachineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PlayerSlotMachineEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<JudgemanEntity>> JUDGEMAN = register("judgeman",
+			EntityType.Builder.<JudgemanEntity>m_20704_(JudgemanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(JudgemanEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GuillotineEntity>> GUILLOTINE = register("guillotine",
+			EntityType.Builder.<GuillotineEntity>m_20704_(GuillotineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GuillotineEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is created when the class loads, but the supplier runs it only when the entity
@@ -94,6 +102,8 @@ public class JujutsufiModEntities
 			RainbowSliding1Entity.init();
 			RainbowSliding2Entity.init();
 			PlayerSlotMachineEntity.init();
+			JudgemanEntity.init();
+			GuillotineEntity.init();
 		});
 	}
 	/**
@@ -114,5 +124,7 @@ public class JujutsufiModEntities
 		event.put(RAINBOW_SLIDING_1.get(), RainbowSliding1Entity.createAttributes().m_22265_());
 		event.put(RAINBOW_SLIDING_2.get(), RainbowSliding2Entity.createAttributes().m_22265_());
 		event.put(PLAYER_SLOT_MACHINE.get(), PlayerSlotMachineEntity.createAttributes().m_22265_());
+		event.put(JUDGEMAN.get(), JudgemanEntity.createAttributes().m_22265_());
+		event.put(GUILLOTINE.get(), GuillotineEntity.createAttributes().m_22265_());
 	}
 }

@@ -4,6 +4,8 @@ import net.mcreator.jujutsufi.client.renderer.GoldSliding1Renderer;
 import net.mcreator.jujutsufi.client.renderer.GoldSliding2Renderer;
 import net.mcreator.jujutsufi.client.renderer.GreenSliding1Renderer;
 import net.mcreator.jujutsufi.client.renderer.GreenSliding2Renderer;
+import net.mcreator.jujutsufi.client.renderer.GuillotineRenderer;
+import net.mcreator.jujutsufi.client.renderer.JudgemanRenderer;
 import net.mcreator.jujutsufi.client.renderer.PlayerSlotMachineRenderer;
 import net.mcreator.jujutsufi.client.renderer.RainbowSliding1Renderer;
 import net.mcreator.jujutsufi.client.renderer.RainbowSliding2Renderer;
@@ -40,5 +42,7 @@ public class JujutsufiModEntityRenderers
 		event.registerEntityRenderer(JujutsufiModEntities.RAINBOW_SLIDING_1.get(), RainbowSliding1Renderer::new);
 		event.registerEntityRenderer(JujutsufiModEntities.RAINBOW_SLIDING_2.get(), RainbowSliding2Renderer::new);
 		event.registerEntityRenderer(JujutsufiModEntities.PLAYER_SLOT_MACHINE.get(), PlayerSlotMachineRenderer::new);
+		event.registerEntityRenderer(JujutsufiModEntities.JUDGEMAN.get(), JudgemanRenderer::new);
+		event.registerEntityRenderer(JujutsufiModEntities.GUILLOTINE.get(), GuillotineRenderer::new);
 	}
 }

@@ -11,6 +11,10 @@ import net.mcreator.jujutsufi.item.AdvancmentItemItem;
 import net.mcreator.jujutsufi.item.Advancmentitem3Item;
 import net.mcreator.jujutsufi.item.CloakItem;
 import net.mcreator.jujutsufi.item.CustomCTItem;
+import net.mcreator.jujutsufi.item.GavelHammerItem;
+import net.mcreator.jujutsufi.item.GavelItem;
+import net.mcreator.jujutsufi.item.GavelStaffItem;
+import net.mcreator.jujutsufi.item.GavelSwordItem;
 import net.mcreator.jujutsufi.item.HakariItemItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -51,6 +55,10 @@ public class JujutsufiModItems
 	public static final RegistryObject<Item> CUSTOM_CT = REGISTRY.register("custom_ct", CustomCTItem::new);
 	public static final RegistryObject<Item> CLOAK = REGISTRY.register("cloak", CloakItem::new);
 	public static final RegistryObject<Item> ADVANCEMENT_ITEM_8 = REGISTRY.register("advancement_item_8", AdvancementItem8Item::new);
+	public static final RegistryObject<Item> GAVEL = REGISTRY.register("gavel", GavelItem::new);
+	public static final RegistryObject<Item> GAVEL_STAFF = REGISTRY.register("gavel_staff", GavelStaffItem::new);
+	public static final RegistryObject<Item> GAVEL_HAMMER = REGISTRY.register("gavel_hammer", GavelHammerItem::new);
+	public static final RegistryObject<Item> GAVEL_SWORD = REGISTRY.register("gavel_sword", GavelSwordItem::new);
 	/**
 	 * The field order only fixes registration order inside this register; the block itself is
 	 * resolved later.

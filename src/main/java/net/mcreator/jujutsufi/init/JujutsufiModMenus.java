@@ -1,7 +1,9 @@
 package net.mcreator.jujutsufi.init;
 
 import net.mcreator.jujutsufi.world.inventory.CustomCTGuiMenu;
+import net.mcreator.jujutsufi.world.inventory.HiguPleaMenu;
 import net.mcreator.jujutsufi.world.inventory.KenjakuMenuMenu;
+import net.mcreator.jujutsufi.world.inventory.OkkotsuMenuMenu;
 import net.mcreator.jujutsufi.world.inventory.VeilSettingsMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -22,4 +24,6 @@ public class JujutsufiModMenus {
 	public static final RegistryObject<MenuType<CustomCTGuiMenu>> CUSTOM_CT_GUI = REGISTRY.register("custom_ct_gui", () -> IForgeMenuType.create(CustomCTGuiMenu::new));
 	public static final RegistryObject<MenuType<KenjakuMenuMenu>> KENJAKU_MENU = REGISTRY.register("kenjaku_menu", () -> IForgeMenuType.create(KenjakuMenuMenu::new));
 	public static final RegistryObject<MenuType<VeilSettingsMenu>> VEIL_SETTINGS = REGISTRY.register("veil_settings", () -> IForgeMenuType.create(VeilSettingsMenu::new));
+	public static final RegistryObject<MenuType<OkkotsuMenuMenu>> OKKOTSU_MENU = REGISTRY.register("okkotsu_menu", () -> IForgeMenuType.create(OkkotsuMenuMenu::new));
+	public static final RegistryObject<MenuType<HiguPleaMenu>> HIGU_PLEA = REGISTRY.register("higu_plea", () -> IForgeMenuType.create(HiguPleaMenu::new));
 }

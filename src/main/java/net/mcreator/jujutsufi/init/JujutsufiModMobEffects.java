@@ -3,7 +3,9 @@ package net.mcreator.jujutsufi.init;
 import net.mcreator.jujutsufi.potion.AntiCooldownMobEffect;
 import net.mcreator.jujutsufi.potion.BattoSwordDrawingMobEffect;
 import net.mcreator.jujutsufi.potion.BrokenBrainMobEffect;
+import net.mcreator.jujutsufi.potion.CooldownMobEffect;
 import net.mcreator.jujutsufi.potion.DomainAmplificationMobEffect;
+import net.mcreator.jujutsufi.potion.DomainExpansionMobEffect;
 import net.mcreator.jujutsufi.potion.FeverMobEffect;
 import net.mcreator.jujutsufi.potion.FlightMobEffect;
 import net.mcreator.jujutsufi.potion.FriendlyMobEffect;
@@ -17,6 +19,7 @@ import net.mcreator.jujutsufi.potion.RollingMobEffect;
 import net.mcreator.jujutsufi.potion.SpecialCooldownMobEffect;
 import net.mcreator.jujutsufi.potion.TrulyLuckyMobEffect;
 import net.mcreator.jujutsufi.potion.UnkillableMobEffect;
+import net.mcreator.jujutsufi.potion.UnstableMobEffect;
 import net.mcreator.jujutsufi.potion.UtahimeDefenseMobEffect;
 import net.mcreator.jujutsufi.potion.UtahimeRegenMobEffect;
 import net.mcreator.jujutsufi.potion.VeilEffectMobEffect;
@@ -61,4 +64,7 @@ public class JujutsufiModMobEffects {
 	public static final RegistryObject<MobEffect> BROKEN_BRAIN = REGISTRY.register("broken_brain", () -> new BrokenBrainMobEffect());
 	public static final RegistryObject<MobEffect> SPECIAL_COOLDOWN = REGISTRY.register("special_cooldown", () -> new SpecialCooldownMobEffect());
 	public static final RegistryObject<MobEffect> VEIL_EFFECT = REGISTRY.register("veil_effect", () -> new VeilEffectMobEffect());
+	public static final RegistryObject<MobEffect> COOLDOWN = REGISTRY.register("cooldown", () -> new CooldownMobEffect());
+	public static final RegistryObject<MobEffect> DOMAIN_EXPANSION = REGISTRY.register("domain_expansion", () -> new DomainExpansionMobEffect());
+	public static final RegistryObject<MobEffect> UNSTABLE = REGISTRY.register("unstable", () -> new UnstableMobEffect());
 }

@@ -1,7 +1,9 @@
 package net.mcreator.jujutsufi.init;
 
 import net.mcreator.jujutsufi.client.gui.CustomCTGuiScreen;
+import net.mcreator.jujutsufi.client.gui.HiguPleaScreen;
 import net.mcreator.jujutsufi.client.gui.KenjakuMenuScreen;
+import net.mcreator.jujutsufi.client.gui.OkkotsuMenuScreen;
 import net.mcreator.jujutsufi.client.gui.VeilSettingsScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -22,6 +24,8 @@ public class JujutsufiModScreens {
 			MenuScreens.m_96206_(JujutsufiModMenus.CUSTOM_CT_GUI.get(), CustomCTGuiScreen::new);
 			MenuScreens.m_96206_(JujutsufiModMenus.KENJAKU_MENU.get(), KenjakuMenuScreen::new);
 			MenuScreens.m_96206_(JujutsufiModMenus.VEIL_SETTINGS.get(), VeilSettingsScreen::new);
+			MenuScreens.m_96206_(JujutsufiModMenus.OKKOTSU_MENU.get(), OkkotsuMenuScreen::new);
+			MenuScreens.m_96206_(JujutsufiModMenus.HIGU_PLEA.get(), HiguPleaScreen::new);
 		});
 	}
 }

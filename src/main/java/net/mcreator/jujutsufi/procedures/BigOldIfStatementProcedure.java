@@ -17,761 +17,2018 @@ public class BigOldIfStatementProcedure {
 			// The lambda captures name, which must be effectively final. That is why each block
 			// declares its own name and value locals and never reassigns them. Reusing one
 			// variable across blocks would not compile.
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$0(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName0(name, entity, capability));
 			// The value is a double. Integer literals such as 150 or 1250 are widened to 150.0 and
 			// 1250.0 before being passed.
 			double value = 0;
 			// The value call comes after the name call in each block, and each fetches the
 			// capability on its own. So for one id the name is handed over before the value.
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$1(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost1(value, entity, capability));
 		}
 		// These are separate if statements, not an else-if chain. Every comparison runs on every
 		// call, and the id is read again after earlier blocks have already made their calls. An id
 		// that equals none of the literals falls through every block, and nothing is passed on.
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 910) {
 			String name = "Star Rage";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$2(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName2(name, entity, capability));
 			// A value of 0 is passed here, as it is for ids 0, 715, 2119, 205, 1815, 1810 and 604.
 			double value = 0;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$3(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost3(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 906) {
 			String name = "Garuda Attack";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$4(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName4(name, entity, capability));
 			double value = 150;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$5(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost5(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 905) {
 			String name = "Garuda Ball";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$6(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName6(name, entity, capability));
 			double value = 150;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$7(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost7(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 904) {
 			String name = "Jinichi Shock";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$8(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName8(name, entity, capability));
 			double value = 50;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$9(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost9(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 2015) {
 			// The name is passed in upper case exactly as written. Nothing in this method changes
 			// its case.
 			String name = "PLUS ULTRA";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$10(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName10(name, entity, capability));
 			// 600 is also the value for id 613.
 			double value = 600;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$11(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost11(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 2005) {
 			String name = "Boogie Woogie";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$12(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName12(name, entity, capability));
 			// 10 is the smallest non-zero value in this method and appears only for id 2005.
 			double value = 10;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$13(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost13(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1712) {
 			String name = "Takaba Move";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$14(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName14(name, entity, capability));
 			double value = 100;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$15(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost15(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1711) {
 			String name = "Takaba Kick";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$16(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName16(name, entity, capability));
 			double value = 100;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$17(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost17(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1710) {
 			String name = "Be My WiFi";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$18(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName18(name, entity, capability));
 			double value = 200;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$19(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost19(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1705) {
 			String name = "Comedian";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$20(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName20(name, entity, capability));
 			double value = 200;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$21(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost21(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 2204) {
 			String name = "Overhead Attack";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$22(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName22(name, entity, capability));
 			double value = 50;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$23(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost23(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 2207) {
 			// "Fist Storm" is also passed for id 171, and both ids carry a value of 300.
 			String name = "Fist Storm";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$24(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName24(name, entity, capability));
 			double value = 300;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$25(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost25(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 2205) {
 			// "Fist Single" is also passed for id 170, and both ids carry a value of 100.
 			String name = "Fist Single";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$26(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName26(name, entity, capability));
 			double value = 100;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$27(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost27(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 2206) {
 			String name = "Assult Fist";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$28(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName28(name, entity, capability));
 			double value = 100;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$29(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost29(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 2208) {
 			String name = "Leg";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$30(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName30(name, entity, capability));
 			double value = 100;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$31(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost31(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 151) {
 			String name = "Skeleton";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$32(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName32(name, entity, capability));
 			double value = 200;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$33(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost33(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 150) {
 			String name = "Zonba";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$34(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName34(name, entity, capability));
 			double value = 200;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$35(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost35(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 120) {
 			String name = "Malevolent Shrine";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$36(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName36(name, entity, capability));
 			// 1250 is the largest value in this method. It is shared by ids 120, 1920, 1520, 420,
 			// 415, 220, 820, 1820, 720, 2320, 2420 and 2520.
 			double value = 1250;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$37(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost37(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 107) {
 			// The square brackets and the spaces inside them are part of the string passed on.
 			String name = "[ Open ]";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$38(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName38(name, entity, capability));
 			double value = 400;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$39(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost39(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 106) {
 			String name = "Cleave";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$40(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName40(name, entity, capability));
 			double value = 100;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$41(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost41(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 105) {
 			String name = "Dismantle";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$42(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName42(name, entity, capability));
 			double value = 100;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$43(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost43(value, entity, capability));
 		}
 		// Only a name is passed for 2020, and no value call follows. Whatever value the capability
 		// already holds is left untouched by this method for this id.
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 2020) {
 			String name = "Todo Domain";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$44(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName44(name, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1920) {
 			String name = "Time Cell Moon Palace";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$45(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName45(name, entity, capability));
 			double value = 1250;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$46(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost46(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1910) {
 			// Id 1910 carries 250 while the neighbouring id 1905 carries 40. Values are set per
 			// id, not derived from the id number.
 			String name = "Projection Sorcery: Explode";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$47(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName47(name, entity, capability));
 			double value = 250;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$48(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost48(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1905) {
 			String name = "Projection Sorcery";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$49(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName49(name, entity, capability));
 			// 40 appears only for id 1905.
 			double value = 40;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$50(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost50(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1310) {
 			String name = "Collapse";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$51(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName51(name, entity, capability));
 			double value = 300;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$52(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost52(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1305) {
 			String name = "Line Segment";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$53(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName53(name, entity, capability));
 			// 25 is the smallest non-zero value here, shared with id 1006.
 			double value = 25;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$54(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost54(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1607) {
 			String name = "Air Cannon";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$55(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName55(name, entity, capability));
 			double value = 250;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$56(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost56(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1606) {
 			// Names are not unique keys. "Overhead Attack" is passed for ids 2204, 1606 and 172,
 			// with values 50, 250 and 50. The value depends on the id, not on the name.
 			String name = "Overhead Attack";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$57(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName57(name, entity, capability));
 			double value = 250;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$58(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost58(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1605) {
 			String name = "Speed Attack";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$59(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName59(name, entity, capability));
 			double value = 50;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$60(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost60(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1520) {
 			String name = "Self Embodiment of Perfection";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$61(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName61(name, entity, capability));
 			double value = 1250;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$62(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost62(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1509) {
 			String name = "Body Repel Multiple";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$63(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName63(name, entity, capability));
 			double value = 300;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$64(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost64(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1508) {
 			String name = "Body Repel Single";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$65(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName65(name, entity, capability));
 			double value = 150;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$66(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost66(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1507) {
 			String name = "Human Gun";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$67(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName67(name, entity, capability));
 			// 60 appears only for id 1507.
 			double value = 60;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$68(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost68(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1506) {
 			String name = "Mahito Hands";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$69(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName69(name, entity, capability));
 			double value = 100;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$70(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost70(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 717) {
 			String name = "Energy Wave";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$71(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName71(name, entity, capability));
 			double value = 250;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$72(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost72(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 716) {
 			String name = "Ah";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$73(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName73(name, entity, capability));
 			double value = 150;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$74(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost74(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 715) {
 			String name = "Mythical Beast Amber";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$75(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName75(name, entity, capability));
 			// Zero is passed as the value for this id, as for the other zero-value ids listed at
 			// id 910.
 			double value = 0;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$76(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost76(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 710) {
 			String name = "Turn Up the Volume";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$77(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName77(name, entity, capability));
 			double value = 100;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$78(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost78(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 705) {
 			String name = "Lightning Strike";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$79(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName79(name, entity, capability));
 			double value = 200;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$80(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost80(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 420) {
 			String name = "Coffin of The Iron Mountain";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$81(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName81(name, entity, capability));
 			double value = 1250;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$82(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost82(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 415) {
 			String name = "Maximum Meteor";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$83(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName83(name, entity, capability));
 			double value = 1250;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$84(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost84(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 407) {
 			String name = "Ember Insects";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$85(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName85(name, entity, capability));
 			double value = 150;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$86(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost86(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 406) {
 			String name = "Burn Out";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$87(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName87(name, entity, capability));
 			double value = 120;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$88(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost88(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 405) {
 			String name = "Disaster Flames";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$89(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName89(name, entity, capability));
 			double value = 180;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$90(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost90(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 170) {
 			// Same name and value as id 2205: "Fist Single" with 100.
 			String name = "Fist Single";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$91(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName91(name, entity, capability));
 			double value = 100;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$92(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost92(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 171) {
 			// Same name and value as id 2207: "Fist Storm" with 300.
 			String name = "Fist Storm";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$93(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName93(name, entity, capability));
 			double value = 300;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$94(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost94(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 172) {
 			// Same name and value as id 2204: "Overhead Attack" with 50. Id 1606 uses that name
 			// with 250.
 			String name = "Overhead Attack";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$95(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName95(name, entity, capability));
 			double value = 50;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$96(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost96(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 2119) {
 			String name = "Sukuna";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$97(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName97(name, entity, capability));
 			// Zero is passed as the value for this id, as for the other zero-value ids listed at
 			// id 910.
 			double value = 0;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$98(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost98(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1205) {
 			String name = "Granite Blast";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$99(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName99(name, entity, capability));
 			double value = 200;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$100(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost100(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1420) {
 			String name = "Ceremonial Sea of Light";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$101(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName101(name, entity, capability));
 			// 1000 is shared by ids 1420, 215, 620 and 2620, the second-highest value after 1250.
 			double value = 1000;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$102(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost102(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1415) {
 			String name = "Hanami Flower";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$103(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName103(name, entity, capability));
 			double value = 100;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$104(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost104(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1406) {
 			String name = "Wodden Ball";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$105(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName105(name, entity, capability));
 			double value = 100;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$106(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost106(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1405) {
 			String name = "Hanami Spear";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$107(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName107(name, entity, capability));
 			double value = 150;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$108(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost108(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 220) {
 			String name = "Unlimited Void";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$109(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName109(name, entity, capability));
 			double value = 1250;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$110(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost110(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 215) {
 			String name = "Hollow Purple";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$111(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName111(name, entity, capability));
 			double value = 1000;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$112(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost112(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 207) {
 			String name = "Red";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$113(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName113(name, entity, capability));
 			double value = 500;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$114(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost114(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 206) {
 			String name = "Blue";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$115(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName115(name, entity, capability));
 			double value = 150;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$116(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost116(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 205) {
 			String name = "Infinity";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$117(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName117(name, entity, capability));
 			// Zero is passed as the value for this id, as for the other zero-value ids listed at
 			// id 910.
 			double value = 0;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$118(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost118(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1815) {
 			String name = "Uzumaki";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$119(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName119(name, entity, capability));
 			// Zero is passed as the value for this id, as for the other zero-value ids listed at
 			// id 910.
 			double value = 0;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$120(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost120(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1810) {
 			String name = "Geto Cancel Technique";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$121(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName121(name, entity, capability));
 			// Zero is passed as the value for this id, as for the other zero-value ids listed at
 			// id 910.
 			double value = 0;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$122(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost122(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 620) {
 			String name = "Chimera Shadow Garden";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$123(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName123(name, entity, capability));
 			double value = 1000;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$124(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost124(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 618) {
 			// This is the longest name in the method. It is passed whole, with no shortening here.
 			String name = "Eight-Handled Sword Divergent Sila Divine General Mahoraga";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$125(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName125(name, entity, capability));
 			// 1200 appears only for id 618. It sits just under the 1250 used by the ids listed at
 			// id 120.
 			double value = 1200;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$126(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost126(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 615) {
 			String name = "Tiger Funeral";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$127(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName127(name, entity, capability));
 			double value = 400;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$128(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost128(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 614) {
 			String name = "Piercing Ox";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$129(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName129(name, entity, capability));
 			double value = 400;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$130(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost130(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 613) {
 			String name = "Round Deer";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$131(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName131(name, entity, capability));
 			double value = 600;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$132(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost132(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 612) {
 			String name = "Rabbit Escape";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$133(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName133(name, entity, capability));
 			double value = 125;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$134(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost134(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 611) {
 			String name = "Max Elephant";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$135(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName135(name, entity, capability));
 			// 750 appears only for id 611.
 			double value = 750;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$136(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost136(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 610) {
 			String name = "Toad";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$137(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName137(name, entity, capability));
 			double value = 150;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$138(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost138(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 609) {
 			String name = "Great Serpent";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$139(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName139(name, entity, capability));
 			double value = 300;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$140(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost140(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 608) {
 			String name = "Nue";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$141(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName141(name, entity, capability));
 			double value = 250;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$142(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost142(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 607) {
 			String name = "Divine Dog Totality";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$143(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName143(name, entity, capability));
 			double value = 400;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$144(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost144(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 606) {
 			String name = "Divine Dog Black";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$145(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName145(name, entity, capability));
 			double value = 100;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$146(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost146(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 605) {
 			String name = "Divine Dog White";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$147(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName147(name, entity, capability));
 			double value = 100;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$148(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost148(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 604) {
 			String name = "Return Shadow";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$149(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName149(name, entity, capability));
 			// Zero is passed as the value for this id, as for the other zero-value ids listed at
 			// id 910.
 			double value = 0;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$150(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost150(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 820) {
 			String name = "Horizon of the Captivating Skandha";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$151(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName151(name, entity, capability));
 			double value = 1250;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$152(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost152(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 809) {
 			String name = "Death Swarm";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$153(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName153(name, entity, capability));
 			double value = 280;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$154(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost154(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 807) {
 			String name = "Ferocious Fish Shikigami";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$155(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName155(name, entity, capability));
 			double value = 200;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$156(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost156(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 806) {
 			String name = "Small Fish Shikigami";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$157(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName157(name, entity, capability));
 			double value = 150;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$158(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost158(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 805) {
 			String name = "Disaster Tides";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$159(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName159(name, entity, capability));
 			double value = 100;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$160(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost160(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1018) {
 			String name = "Wing King";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$161(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName161(name, entity, capability));
 			double value = 150;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$162(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost162(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1019) {
 			String name = "Kechizu Poison";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$163(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName163(name, entity, capability));
 			double value = 150;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$164(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost164(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1008) {
 			String name = "Supernova";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$165(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName165(name, entity, capability));
 			double value = 150;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$166(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost166(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1005) {
 			String name = "Slicing Exorcism";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$167(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName167(name, entity, capability));
 			double value = 150;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$168(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost168(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1006) {
 			String name = "Convergence";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$169(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName169(name, entity, capability));
 			// 25 is the smallest non-zero value here, shared with id 1305.
 			double value = 25;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$170(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost170(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1007) {
 			String name = "Piercing Blood";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$171(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName171(name, entity, capability));
 			double value = 200;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$172(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost172(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1020) {
 			String name = "Choso Domain";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$173(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName173(name, entity, capability));
 			// 900 is shared by ids 1020, 1220 and 2220.
 			double value = 900;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$174(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost174(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1020) {
 			String name = "Choso Domain";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$175(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName175(name, entity, capability));
 			double value = 900;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$176(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost176(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1820) {
 			String name = "Womb Profusion";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$177(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName177(name, entity, capability));
 			double value = 1250;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$178(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost178(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1820) {
 			String name = "Womb Profusion";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$179(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName179(name, entity, capability));
 			double value = 1250;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$180(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost180(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1220) {
 			String name = "Ishigori Domain";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$181(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName181(name, entity, capability));
 			double value = 900;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$182(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost182(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 2220) {
 			String name = "Jinichi Domain";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$183(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName183(name, entity, capability));
 			double value = 900;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$184(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost184(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 720) {
 			String name = "Kashimo Domain";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$185(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName185(name, entity, capability));
 			double value = 1250;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$186(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost186(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 2305) {
 			String name = "Cockraoch Tornado";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$187(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName187(name, entity, capability));
 			double value = 100;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$188(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost188(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 2306) {
 			String name = "Cockroach Waves";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$189(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName189(name, entity, capability));
 			double value = 200;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$190(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost190(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 2320) {
 			String name = "Kurourushi Domain";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$191(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName191(name, entity, capability));
 			double value = 1250;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$192(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost192(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 152) {
 			String name = "Skull";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$193(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName193(name, entity, capability));
 			double value = 250;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$194(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost194(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 2304) {
 			String name = "Jump Attack";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$195(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName195(name, entity, capability));
 			double value = 100;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$196(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost196(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 2405) {
 			String name = "Ice Spear";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$197(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName197(name, entity, capability));
 			double value = 50;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$198(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost198(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 2408) {
 			String name = "Frost Calm";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$199(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName199(name, entity, capability));
 			double value = 250;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$200(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost200(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 2409) {
 			String name = "Ice Fall";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$201(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName201(name, entity, capability));
 			double value = 300;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$202(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost202(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 2420) {
 			String name = "Uraume Domain Expansion";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$203(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName203(name, entity, capability));
 			double value = 1250;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$204(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost204(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 2520) {
 			String name = "Graveyard Domain";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$205(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName205(name, entity, capability));
 			double value = 1250;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$206(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost206(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 2505) {
 			String name = "Stone";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$207(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName207(name, entity, capability));
 			double value = 250;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$208(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost208(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1410) {
 			String name = "Big Spear";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$209(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName209(name, entity, capability));
 			double value = 500;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$210(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost210(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1016) {
 			String name = "Blood Waves";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$211(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName211(name, entity, capability));
 			double value = 400;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$212(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost212(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 1009) {
 			String name = "Flowing Red Scale";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$213(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName213(name, entity, capability));
 			double value = 100;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$214(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost214(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 2605) {
 			String name = "Blazing Courage";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$215(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName215(name, entity, capability));
 			double value = 100;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$216(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost216(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 2611) {
 			// Ids 2611 to 2615 run in order, but their values do not rise in step: 100, 50, 125,
 			// 150, 200.
 			String name = "Sword 1";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$217(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName217(name, entity, capability));
 			double value = 100;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$218(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost218(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 2612) {
 			String name = "Sword 2";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$219(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName219(name, entity, capability));
 			double value = 50;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$220(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost220(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 2613) {
 			String name = "Sword 3";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$221(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName221(name, entity, capability));
 			double value = 125;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$222(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost222(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 2614) {
 			String name = "Sword 4";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$223(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName223(name, entity, capability));
 			double value = 150;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$224(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost224(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 2615) {
 			String name = "Sword 5";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$225(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName225(name, entity, capability));
 			double value = 200;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$226(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost226(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 2619) {
 			// Id 2619 carries 800, the largest value among the 26xx ids apart from 2620 at 1000.
 			String name = "Sword Ogi";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$227(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName227(name, entity, capability));
 			double value = 800;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$228(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost228(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 2620) {
 			String name = "Ogi Domain";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$229(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName229(name, entity, capability));
 			double value = 1000;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$230(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost230(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 408) {
 			String name = "Flame Laser";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$231(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName231(name, entity, capability));
 			double value = 150;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$232(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost232(value, entity, capability));
 		}
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerCopy) == 409) {
 			String name = "Lava Flow";
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$233(name, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPlayerCopyName233(name, entity, capability));
 			double value = 400;
-			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$234(value, entity, capability));
+			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setForceCost234(value, entity, capability));
 		}
+	}
+
+	private static void setForceCost234(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName233(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost232(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName231(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost230(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName229(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost228(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName227(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost226(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName225(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost224(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName223(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost222(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName221(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost220(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName219(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost218(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName217(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost216(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName215(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost214(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName213(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost212(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName211(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost210(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName209(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost208(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName207(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost206(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName205(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost204(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName203(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost202(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName201(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost200(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName199(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost198(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName197(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost196(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName195(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost194(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName193(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost192(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName191(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost190(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName189(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost188(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName187(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost186(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName185(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost184(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName183(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost182(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName181(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost180(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName179(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost178(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName177(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost176(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName175(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost174(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName173(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost172(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName171(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost170(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName169(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost168(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName167(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost166(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName165(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost164(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName163(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost162(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName161(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost160(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName159(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost158(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName157(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost156(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	// Small helper methods that each store a value into the player's capability
+	// data and then sync that data to the entity.
+		/**
+		 * Stores the name on the given variables object and syncs it for the entity. Nothing
+		 * checks that the variables belong to that entity, so the caller must pass the entity's
+		 * own capability data. A null or empty name is stored exactly as given.
+		 */
+		private static void setPlayerCopyName155(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			// The previous name is replaced outright; no old value is kept or returned.
+			variables.PlayerCopyName = value;
+			// The field is written before the sync so that the sync reads the updated name;
+			// swapping these two lines would sync the old value.
+			variables.syncPlayerVariables(entity);
+		}
+
+		/**
+		 * Stores the cost as given, with no range check. Zero, negative, NaN or infinite values
+		 * are written and synced unchanged.
+		 */
+		private static void setForceCost154(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			// This overwrites the previous cost rather than adding to it, so calling it twice
+			// leaves only the second value.
+			variables.ForceCost = value;
+			// Each helper syncs on its own. Setting the name and the cost through two helpers
+			// therefore syncs twice, once after each write.
+			variables.syncPlayerVariables(entity);
+		}
+
+		/**
+		 * Same behaviour as setPlayerCopyName155: write the name, then sync. The numeric suffix
+		 * only keeps the helpers' names distinct.
+		 */
+		private static void setPlayerCopyName153(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		/**
+		 * Same behaviour as setForceCost154: the cost is stored unchecked and then synced.
+		 */
+		private static void setForceCost152(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setPlayerCopyName151(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		/**
+		 * Every setForceCost helper in this class has the same body, so any of them can be called
+		 * with the same result for the same arguments.
+		 */
+		private static void setForceCost150(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		/**
+		 * Every setPlayerCopyName helper in this class has the same body, so the suffix number
+		 * says nothing about which name or player it handles.
+		 */
+		private static void setPlayerCopyName149(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setForceCost148(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setPlayerCopyName147(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setForceCost146(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setPlayerCopyName145(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		/**
+		 * As with the other cost helpers, the variables object is changed in place, and the caller
+		 * sees the new cost right after the call returns.
+		 */
+		private static void setForceCost144(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setPlayerCopyName143(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setForceCost142(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setPlayerCopyName141(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setForceCost140(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setPlayerCopyName139(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setForceCost138(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setPlayerCopyName137(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setForceCost136(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setPlayerCopyName135(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setForceCost134(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		/**
+		 * As with the other name helpers, the variables object is changed in place, and the caller
+		 * sees the new name right after the call returns.
+		 */
+		private static void setPlayerCopyName133(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setForceCost132(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setPlayerCopyName131(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setForceCost130(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setPlayerCopyName129(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setForceCost128(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setPlayerCopyName127(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setForceCost126(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setPlayerCopyName125(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setForceCost124(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setPlayerCopyName123(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setForceCost122(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setPlayerCopyName121(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setForceCost120(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setPlayerCopyName119(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setForceCost118(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setPlayerCopyName117(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setForceCost116(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setPlayerCopyName115(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setForceCost114(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setPlayerCopyName113(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setForceCost112(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setPlayerCopyName111(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setForceCost110(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setPlayerCopyName109(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setForceCost108(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setPlayerCopyName107(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setForceCost106(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setPlayerCopyName105(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setForceCost104(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setPlayerCopyName103(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setForceCost102(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setPlayerCopyName101(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		/**
+		 * Three digits in a suffix mean nothing different here; this is the same assign-then-sync
+		 * cost helper.
+		 */
+		private static void setForceCost100(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setPlayerCopyName99(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setForceCost98(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setPlayerCopyName97(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setForceCost96(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setPlayerCopyName95(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setForceCost94(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setPlayerCopyName93(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setForceCost92(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setPlayerCopyName91(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setForceCost90(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setPlayerCopyName89(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setForceCost88(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setPlayerCopyName87(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setForceCost86(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setPlayerCopyName85(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setForceCost84(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setPlayerCopyName83(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setForceCost82(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setPlayerCopyName81(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		private static void setForceCost80(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		/**
+		 * This is the lowest-numbered name helper and it behaves the same as the highest,
+		 * setPlayerCopyName155.
+		 */
+		private static void setPlayerCopyName79(String value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.PlayerCopyName = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+		/**
+		 * This is the lowest-numbered cost helper and it behaves the same as the highest,
+		 * setForceCost154.
+		 */
+		private static void setForceCost78(double value, Entity entity, JujutsufiModVariables.PlayerVariables variables) {
+			variables.ForceCost = value;
+			variables.syncPlayerVariables(entity);
+		}
+
+	/**
+	 * Holds only private static helpers. The number in a name changes nothing: every setPlayerCopyName
+	 * helper does exactly the same thing, and so does every setForceCost helper. A change to one must
+	 * be copied to every helper of its kind, or callers will behave differently depending on which
+	 * suffix they happened to use.
+	 */
+	// Each helper stores a value into the player's capability data and then syncs it to the entity.
+	private static void setPlayerCopyName77(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		// The assignment comes before the sync so the sync carries the new name. Swapping the two
+		// lines would sync the old value and leave the new one unsent until some later sync.
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * ForceCost takes any double, including negative values, zero, NaN and infinities. No range is
+	 * enforced here, so any bound has to be applied before calling.
+	 */
+	private static void setForceCost76(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		// The capability object passed in is changed in place. A caller holding the same reference
+		// sees the new ForceCost as soon as this returns, without reading it again.
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName75(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost74(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName73(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost72(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName71(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost70(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName69(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost68(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName67(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost66(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName65(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost64(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName63(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost62(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName61(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost60(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName59(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost58(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName57(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost56(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName55(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost54(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName53(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost52(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName51(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost50(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName49(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost48(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName47(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost46(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName45(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * setPlayerCopyName44 directly follows setPlayerCopyName45, so the suffix parity flips here.
+	 * Above this point odd numbers set the name and even numbers set ForceCost; from 44 down it is
+	 * the reverse. The number never tells which field is written, only the name prefix does.
+	 */
+	private static void setPlayerCopyName44(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost43(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName42(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost41(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName40(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost39(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName38(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost37(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName36(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost35(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName34(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost33(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName32(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost31(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName30(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost29(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName28(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost27(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName26(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost25(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName24(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost23(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName22(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost21(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName20(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost19(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName18(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost17(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName16(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost15(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName14(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost13(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName12(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost11(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName10(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost9(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName8(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost7(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName6(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost5(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName4(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setForceCost3(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPlayerCopyName2(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Each helper syncs on its own. Setting ForceCost and PlayerCopyName together through two
+	 * helpers therefore triggers two syncs. The first sync carries only the first change, because
+	 * the second field has not been assigned yet.
+	 */
+	private static void setForceCost1(double _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.ForceCost = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Like every other helper, this one writes a single field and leaves ForceCost untouched. A
+	 * caller wanting both fields updated must call one helper of each kind.
+	 */
+	private static void setPlayerCopyName0(String _setval, Entity entity, JujutsufiModVariables.PlayerVariables capability) {
+		capability.PlayerCopyName = _setval;
+		capability.syncPlayerVariables(entity);
 	}
 }

@@ -9,10 +9,20 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 //When RCT is toggled
 
+@Mod.EventBusSubscriber
 public class RCTActiveTickProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END)
+			execute(event.player);
+	}
+
 	/**
 	 * This runs every tick. RCTHeld counts only the ticks where RCTActive is 1, health is below
 	 * max, the player has finished the reverse_cursed_technique_2 advancement, and the player is

@@ -6,13 +6,23 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Drives a hold-to-confirm prompt from the "cnt_v" counter while PRESS_VEIL is set. VEILACTIVE
  * picks the direction: grant the veil effect when it is false, clear it when it is true. Both
  * directions share the same counter.
  */
+@Mod.EventBusSubscriber
 public class VeilCountUpProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END)
+			execute(event.player);
+	}
+
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -1,0 +1,23 @@
+package net.mcreator.jujutsufi.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+
+/**
+ * Toggles the RCTActive score between 0 and 1, the switch RCTActiveTickProcedure reads. A missing
+ * objective leaves nothing to toggle.
+ */
+public class AutoRCTOnKeyPressedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The key runs on both sides, and one press must toggle only once.
+		if (entity.m_9236_().m_5776_())
+			return;
+		Scoreboard _sc = entity.m_9236_().m_6188_();
+		Objective _so = _sc.m_83477_("RCTActive");
+		if (_so != null)
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(_sc.m_83471_(entity.m_6302_(), _so).m_83400_() == 1 ? 0 : 1);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.jujutsufi.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Takes flight away again, unless the player is in creative mode.
+ */
+public class FlightEffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && !_player.m_150110_().f_35937_) {
+			_player.m_150110_().f_35936_ = false;
+			_player.m_150110_().f_35935_ = false;
+			_player.m_6885_();
+		}
+	}
+}

@@ -1,0 +1,122 @@
+package net.mcreator.jujutsufi;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.jujutsufi.network.JujutsufiModVariables;
+import net.mcreator.jujutsufi.world.inventory.HiguPleaMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.server.ServerLifecycleHooks;
+import net.minecraftforge.standin.Launcher;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ScreensTest {
+	private static final ByteArrayOutputStream out = new ByteArrayOutputStream();
+	private static Launcher host;
+
+	@BeforeAll
+	static void start() {
+		host = Launcher.start(new PrintStream(out, true));
+	}
+
+	private static String run(String... lines) {
+		out.reset();
+		for (String line : lines)
+			host.run(line);
+		return out.toString();
+	}
+
+	private static ServerPlayer dev() {
+		return ServerLifecycleHooks.getCurrentServer().m_6846_().m_11255_("Dev");
+	}
+
+	@Test
+	void customTechniqueItemOpensTheScreenAndItsButtonsChoose() {
+		String opened = run("close", "hold jujutsufi:custom_ct", "use");
+		assertTrue(opened.contains("[screen] CustomCTGuiScreen") && opened.contains("[button] 5 "), opened);
+		String chosen = run("click 1", "show");
+		assertTrue(chosen.contains("[screen] closed") && chosen.contains(" CustomCT=2.0 "), chosen);
+		assertTrue(run("use", "click 0", "show").contains(" CustomCT=1.0 "));
+		assertTrue(run("use", "click 3", "show").contains(" CustomCT=3.0 "));
+		assertTrue(run("use", "click 5", "show").contains(" CustomCT=0.0 "));
+	}
+
+	@Test
+	void veilSettingsShowsAndChangesItsValues() {
+		run("close", "set score PlayerCT 0", "set gamerule jujutsuVeils true", "set advancement jujutsucraft:mastery_simple_domain");
+		String opened = run("key veil_settings_kb");
+		assertTrue(opened.contains("[screen] VeilSettingsScreen"), opened);
+		assertTrue(opened.contains("[draw] 141,37 §cNo") && opened.contains("[draw] 48,140 None - 0"), opened);
+		assertTrue(run("click 0").contains("[draw] 141,37 §aYes"));
+		assertTrue(run("click 3").contains("[draw] 48,140 Sukuna - 1"));
+		assertTrue(run("click 4", "click 4").contains("[draw] 48,140 Miguel - 30"));
+	}
+
+	@Test
+	void kenjakuAndOkkotsuMenusOpenFromTheirKey() {
+		run("close", "set score PlayerCT 0", "hold jujutsufi:custom_ct", "use", "click 2");
+		ServerPlayer dev = dev();
+		dev.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> {
+			v.Tech2 = 2;
+			v.Tech3 = 5;
+			v.syncPlayerVariables(dev);
+		});
+		String kenjaku = run("key open_kenjaku_menu");
+		assertTrue(kenjaku.contains("[screen] KenjakuMenuScreen") && kenjaku.contains("[draw] 15,75 Tech 3: Okkotsu - 5"), kenjaku);
+		assertTrue(run("click 0").contains("[draw] 15,75 Tech 3: None - 0"));
+		assertTrue(run("click 1").contains("[draw] 15,54 Tech 2: None - 0"));
+		run("close", "use", "click 5", "set score PlayerCT 5");
+		String okkotsu = run("key open_kenjaku_menu");
+		assertTrue(okkotsu.contains("[screen] OkkotsuMenuScreen") && okkotsu.contains("[draw] 84,11 Copy 0"), okkotsu);
+		assertTrue(run("click 1", "show").contains(" Iteration=1.0 "));
+		run("close", "set score PlayerCT 0");
+	}
+
+	@Test
+	void pleaScreenButtonsClaimAndClose() {
+		ServerPlayer dev = dev();
+		BlockPos pos = dev.m_20183_();
+		MenuProvider plea = new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return Component.m_237113_("HiguPlea");
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+				return new HiguPleaMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			}
+		};
+		run("close");
+		NetworkHooks.openScreen(dev, plea, pos);
+		String guilty = run("click 0", "show");
+		assertTrue(guilty.contains("[screen] closed") && guilty.contains(" Guilty=true "), guilty);
+		NetworkHooks.openScreen(dev, plea, pos);
+		assertTrue(run("click 1", "show").contains(" Innocent=true "));
+	}
+
+	@Test
+	void hudFrameShowsAntiDomainTechniqueAndCopyNames() {
+		String before = run("close", "set score PlayerCT 11", "set score CopySelected 20", "hold jujutsufi:custom_ct", "use", "click 1", "show");
+		assertFalse(before.contains("[draw] 6,"), before);
+		String after = run("set advancement jujutsufi:advancment_domain_amplification", "key change_anti_domain", "key change_technique", "show");
+		assertTrue(after.contains("[draw] 6,220 Domain Amplification") && after.contains("[draw] 6,208 Deadly Sentencing"), after);
+		assertFalse(after.contains("[draw] 6,196 "), after);
+		assertTrue(run("set score PlayerCT 5", "show").contains("[draw] 6,196 "));
+		run("set score PlayerCT 0");
+	}
+}

@@ -1,0 +1,63 @@
+// Stand-in for net.minecraft.client.KeyMapping: a key binding with its down state and pending clicks.
+package net.minecraft.client;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class KeyMapping {
+	private static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
+	private final String name;
+	private final int key;
+	private final String category;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.key = keyCode;
+		this.category = category;
+		ALL.put(name, this);
+	}
+
+	public static KeyMapping byName(String name) {
+		return ALL.get(name);
+	}
+
+	public static Collection<KeyMapping> all() {
+		return Collections.unmodifiableCollection(ALL.values());
+	}
+
+	/**
+	 * Sets the down state; going down also counts one click, as a key press does.
+	 */
+	public void m_7249_(boolean down) {
+		if (down && !isDown)
+			clickCount++;
+		isDown = down;
+	}
+
+	public boolean m_90857_() {
+		return isDown;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public int getKey() {
+		return key;
+	}
+
+	public String m_90858_() {
+		return category;
+	}
+}

@@ -1,0 +1,78 @@
+// Stand-in for net.minecraft.client.Minecraft: the client with its local player, level and open screen.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.Window;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraftforge.standin.Host;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
+	public Screen f_91080_;
+	public final Font f_91062_ = new Font();
+	private final Window window = new Window(427, 240);
+
+	public Minecraft() {
+		instance = this;
+	}
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public Window m_91268_() {
+		return window;
+	}
+
+	/**
+	 * Closes the open screen (its m_7379_) and opens the given one: lays it out with its m_7856_ and
+	 * draws one frame.
+	 */
+	public void m_91152_(Screen screen) {
+		Screen old = this.f_91080_;
+		this.f_91080_ = screen;
+		if (old != null) {
+			old.m_7379_();
+			Host.out.println("[screen] closed");
+		}
+		if (screen != null) {
+			Host.out.println("[screen] " + screen.getClass().getSimpleName());
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+			if (this.f_91080_ == screen)
+				drawFrame();
+		}
+	}
+
+	/**
+	 * Renders the open screen once, with the mouse outside it.
+	 */
+	public void drawFrame() {
+		if (f_91080_ != null)
+			f_91080_.m_88315_(new GuiGraphics(), -1, -1, 0.0F);
+	}
+
+	/**
+	 * Presses button index of the open screen; if that screen stays open, it is drawn again.
+	 */
+	public boolean click(int index) {
+		Screen screen = f_91080_;
+		if (screen == null || !screen.click(index))
+			return false;
+		if (f_91080_ == screen)
+			drawFrame();
+		return true;
+	}
+
+	/**
+	 * The client tick's part for the open screen.
+	 */
+	public void tick() {
+		if (f_91080_ != null)
+			f_91080_.m_86600_();
+	}
+}

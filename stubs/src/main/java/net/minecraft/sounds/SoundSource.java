@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.sounds.SoundSource: the sound channels.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

@@ -1,0 +1,15 @@
+// Stand-in for net.minecraft.tags.ItemTags: makes item tag keys.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public final class ItemTags {
+	private ItemTags() {
+	}
+
+	public static TagKey<Item> create(ResourceLocation location) {
+		return TagKey.m_203882_(Registries.f_256913_, location);
+	}
+}

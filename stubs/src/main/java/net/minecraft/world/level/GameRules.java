@@ -1,0 +1,164 @@
+// Stand-in for net.minecraft.world.level.GameRules: registered rule keys (static) and one world's values.
+package net.minecraft.world.level;
+
+import net.minecraft.server.MinecraftServer;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+public class GameRules {
+	private static final List<Key<?>> KEYS = new ArrayList<>();
+	private final Map<Key<?>, Value<?>> values = new HashMap<>();
+
+	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
+		for (Key<?> key : KEYS)
+			if (key.m_46328_().equals(name))
+				throw new IllegalStateException("Duplicate game rule registration for " + name);
+		Key<T> key = new Key<>(name, category, type);
+		KEYS.add(key);
+		return key;
+	}
+
+	public static List<Key<?>> keys() {
+		return List.copyOf(KEYS);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Value<T>> T m_46170_(Key<T> key) {
+		return (T) values.computeIfAbsent(key, k -> k.type.factory.get());
+	}
+
+	public boolean m_46207_(Key<BooleanValue> key) {
+		return m_46170_(key).m_46223_();
+	}
+
+	public int m_46215_(Key<IntegerValue> key) {
+		return m_46170_(key).m_46288_();
+	}
+
+	private Key<?> find(String name) {
+		for (Key<?> key : KEYS)
+			if (key.m_46328_().equals(name))
+				return key;
+		throw new IllegalArgumentException("Unknown game rule: " + name);
+	}
+
+	/** Plain helper for the launcher: sets a rule by name from its text form. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void set(String name, String value) {
+		Value rule = m_46170_((Key) find(name));
+		rule.setFromString(value);
+	}
+
+	/** Plain helper for the launcher: a rule's value by name, as text. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public String get(String name) {
+		return m_46170_((Key) find(name)).toString();
+	}
+
+	public enum Category {
+		PLAYER, UPDATES, CHAT, DROPS, MISC, MOBS, SPAWNING
+	}
+
+	public static final class Key<T extends Value<T>> {
+		private final String id;
+		private final Category category;
+		private final Type<T> type;
+
+		Key(String id, Category category, Type<T> type) {
+			this.id = id;
+			this.category = category;
+			this.type = type;
+		}
+
+		public String m_46328_() {
+			return id;
+		}
+
+		public Category m_46331_() {
+			return category;
+		}
+
+		@Override
+		public String toString() {
+			return id;
+		}
+	}
+
+	public static final class Type<T extends Value<T>> {
+		private final Supplier<T> factory;
+
+		Type(Supplier<T> factory) {
+			this.factory = factory;
+		}
+	}
+
+	public abstract static class Value<T extends Value<T>> {
+		protected abstract void setFromString(String value);
+	}
+
+	public static class BooleanValue extends Value<BooleanValue> {
+		private boolean value;
+
+		public BooleanValue(boolean value) {
+			this.value = value;
+		}
+
+		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
+			return new Type<>(() -> new BooleanValue(defaultValue));
+		}
+
+		public boolean m_46223_() {
+			return value;
+		}
+
+		public void m_46246_(boolean value, MinecraftServer server) {
+			this.value = value;
+		}
+
+		@Override
+		protected void setFromString(String text) {
+			if (!text.equals("true") && !text.equals("false"))
+				throw new IllegalArgumentException("Invalid boolean: " + text);
+			value = Boolean.parseBoolean(text);
+		}
+
+		@Override
+		public String toString() {
+			return Boolean.toString(value);
+		}
+	}
+
+	public static class IntegerValue extends Value<IntegerValue> {
+		private int value;
+
+		public IntegerValue(int value) {
+			this.value = value;
+		}
+
+		public static Type<IntegerValue> m_46312_(int defaultValue) {
+			return new Type<>(() -> new IntegerValue(defaultValue));
+		}
+
+		public int m_46288_() {
+			return value;
+		}
+
+		public void m_151489_(int value, MinecraftServer server) {
+			this.value = value;
+		}
+
+		@Override
+		protected void setFromString(String text) {
+			value = Integer.parseInt(text);
+		}
+
+		@Override
+		public String toString() {
+			return Integer.toString(value);
+		}
+	}
+}

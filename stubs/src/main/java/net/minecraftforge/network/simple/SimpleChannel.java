@@ -1,0 +1,76 @@
+// Stand-in for net.minecraftforge.network.simple.SimpleChannel: each message is encoded to bytes and decoded before its handler runs.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkDirection;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class SimpleChannel {
+	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	private final ResourceLocation name;
+	private final Map<Class<?>, Codec<?>> byType = new HashMap<>();
+	private final Map<Integer, Codec<?>> byIndex = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		if (byIndex.containsKey(index))
+			throw new IllegalArgumentException("Duplicate message index " + index + " on " + name);
+		Codec<M> codec = new Codec<>(index, encoder, decoder, messageConsumer);
+		byType.put(messageType, codec);
+		byIndex.put(index, codec);
+	}
+
+	/** Sends from the local player's client to the server, where that player's server twin is the sender. */
+	public <M> void sendToServer(M message) {
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		Minecraft mc = Minecraft.m_91087_();
+		if (server == null || mc == null || mc.f_91074_ == null)
+			throw new IllegalStateException("Not connected to a server");
+		String name = mc.f_91074_.m_6302_();
+		ServerPlayer sender = server.m_6846_().m_11314_().stream().filter(p -> p.m_6302_().equals(name)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No server player " + name));
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+	}
+
+	/** Sends from the server to each target player that has a client here: only the local player has one. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		Minecraft mc = Minecraft.m_91087_();
+		if (mc == null || mc.f_91074_ == null)
+			return;
+		for (ServerPlayer player : target.players())
+			if (player.m_6302_().equals(mc.f_91074_.m_6302_()))
+				deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> void deliver(M message, NetworkEvent.Context context) {
+		Codec<M> codec = (Codec<M>) byType.get(message.getClass());
+		if (codec == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		buf.writeInt(codec.index());
+		codec.encoder().accept(message, buf);
+		Codec<M> received = (Codec<M>) byIndex.get(buf.readInt());
+		M decoded = received.decoder().apply(buf);
+		received.handler().accept(decoded, () -> context);
+	}
+}

@@ -1,0 +1,495 @@
+// Stand-in for Forge's mod loader and the game's main loop: starts the mod, makes a one-player world and plays input lines.
+package net.minecraftforge.standin;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.TreeSet;
+import java.util.UUID;
+import java.util.stream.Stream;
+
+import com.mojang.authlib.GameProfile;
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class Launcher {
+	/** The mods' packages, parent first; each is scanned for its @Mod class and event subscribers. */
+	private static final String[] MOD_PACKAGES = {"net.mcreator.jujutsucraft", "net.mcreator.jujutsufi"};
+	private static final List<KeyMapping> keyMappings = new ArrayList<>();
+	private static boolean loaded;
+	private final List<Entity> spawned = new ArrayList<>();
+	private MinecraftServer server;
+	private ServerLevel level;
+	private ServerPlayer player;
+	private Minecraft minecraft;
+	private ClientLevel clientLevel;
+	private LocalPlayer localPlayer;
+
+	public static void main(String[] args) throws Exception {
+		Launcher host = start(System.out);
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line = in.readLine(); line != null; line = in.readLine())
+			host.run(line);
+	}
+
+	/**
+	 * Loads the mods and fires their registration and setup events (once a process, as the game
+	 * does), then makes a new world and logs the player Dev in.
+	 */
+	public static Launcher start(PrintStream out) {
+		Host.out = out;
+		Launcher host = new Launcher();
+		if (!loaded) {
+			loaded = true;
+			host.step("loading", host::load);
+			host.step("registration", () -> ForgeRegistries.ALL.forEach(reg -> modBus().post(new RegisterEvent(reg))));
+			host.step("entity attributes", () -> modBus().post(new EntityAttributeCreationEvent()));
+			host.step("capabilities", () -> modBus().post(new RegisterCapabilitiesEvent()));
+			host.step("common setup", () -> modBus().post(new FMLCommonSetupEvent()));
+			host.step("key mappings", () -> {
+				RegisterKeyMappingsEvent event = new RegisterKeyMappingsEvent();
+				modBus().post(event);
+				keyMappings.addAll(event.getKeyMappings());
+			});
+			host.step("client setup", () -> modBus().post(new FMLClientSetupEvent()));
+			host.step("renderers", () -> modBus().post(new EntityRenderersEvent.RegisterRenderers()));
+			host.step("layer definitions", () -> modBus().post(new EntityRenderersEvent.RegisterLayerDefinitions()));
+			host.step("particle providers", () -> modBus().post(new RegisterParticleProvidersEvent()));
+			host.step("building renderers", () -> EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet())));
+		}
+		host.step("world", host::makeWorld);
+		return host;
+	}
+
+	private static IEventBus modBus() {
+		return FMLJavaModLoadingContext.get().getModEventBus();
+	}
+
+	private interface Action {
+		void run() throws Exception;
+	}
+
+	private void step(String what, Action action) {
+		try {
+			action.run();
+		} catch (Throwable t) {
+			error(what, t);
+		}
+	}
+
+	private static void error(String what, Throwable t) {
+		Throwable cause = t;
+		while (cause.getCause() != null && cause.getCause() != cause)
+			cause = cause.getCause();
+		StackTraceElement at = cause.getStackTrace().length > 0 ? cause.getStackTrace()[0] : null;
+		Host.out.println("[error] " + what + ": " + cause + (at == null ? "" : " at " + at.getClassName() + "." + at.getMethodName() + ":" + at.getLineNumber()));
+	}
+
+	/** Constructs the @Mod class, then registers each @Mod.EventBusSubscriber class on its bus; both sides run here. */
+	private void load() throws Exception {
+		MinecraftForge.EVENT_BUS.register(ForgeHooks.class);
+		for (String pkg : MOD_PACKAGES) {
+			List<Class<?>> classes = scan(pkg);
+			for (Class<?> c : classes)
+				if (c.isAnnotationPresent(Mod.class))
+					c.getDeclaredConstructor().newInstance();
+			for (Class<?> c : classes) {
+				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (sub != null) {
+					// Forge initialises each subscriber class as it registers it, so its static fields are set up then.
+					Class.forName(c.getName(), true, c.getClassLoader());
+					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus() : MinecraftForge.EVENT_BUS).register(c);
+				}
+			}
+		}
+	}
+
+	/** The classes of a package in every class directory on the class path (main and test classes alike). */
+	private static List<Class<?>> scan(String pkg) throws Exception {
+		ClassLoader loader = Launcher.class.getClassLoader();
+		TreeSet<String> names = new TreeSet<>();
+		for (URL url : Collections.list(loader.getResources(pkg.replace('.', '/')))) {
+			if (!"file".equals(url.getProtocol()))
+				continue;
+			Path root = Path.of(url.toURI());
+			try (Stream<Path> files = Files.walk(root)) {
+				files.map(root::relativize).map(Path::toString).filter(f -> f.endsWith(".class"))
+						.forEach(f -> names.add(pkg + "." + f.substring(0, f.length() - 6).replace('/', '.').replace('\\', '.')));
+			}
+		}
+		if (names.isEmpty())
+			throw new IllegalStateException("no classes of " + pkg + " on the class path");
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names)
+			classes.add(Class.forName(name, false, loader));
+		return classes;
+	}
+
+	/** Starts the server with its level and the client with its level, then logs Dev in on both. */
+	private void makeWorld() {
+		server = new MinecraftServer();
+		ServerLifecycleHooks.setCurrentServer(server);
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+		level = server.m_129783_();
+		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("Dev".getBytes()), "Dev");
+		player = new ServerPlayer(server, level, profile);
+		level.m_7967_(player);
+		minecraft = new Minecraft();
+		clientLevel = new ClientLevel(level.m_6188_(), level.m_6106_().m_5470_());
+		localPlayer = new LocalPlayer(clientLevel, profile);
+		clientLevel.m_7967_(localPlayer);
+		minecraft.f_91073_ = clientLevel;
+		minecraft.f_91074_ = localPlayer;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	/** Handles one input line (see standin.md); a failure prints one [error] line. */
+	public void run(String line) {
+		String[] a = line.trim().split("\\s+");
+		if (a[0].isEmpty())
+			return;
+		try {
+			if (a[0].startsWith("/")) {
+				command(line.trim().substring(1));
+				return;
+			}
+			if (player == null)
+				throw new IllegalStateException("no world");
+			int need = switch (a[0]) {
+				case "key", "click", "hold", "spawn", "sneak", "interact", "attack" -> 2;
+				case "useon" -> 4;
+				case "set" -> a.length > 1 && (a[1].equals("advancement") || a[1].equals("tag")) ? 3 : 4;
+				default -> 1;
+			};
+			if (a.length < need) {
+				Host.out.println("[error] bad input: " + line);
+				return;
+			}
+			switch (a[0]) {
+				case "key" -> key(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 50);
+				case "click" -> {
+					if (!minecraft.click(Integer.parseInt(a[1])))
+						Host.out.println("[error] no button " + a[1]);
+				}
+				case "close" -> {
+					localPlayer.m_6915_();
+					player.m_6915_();
+				}
+				case "hold" -> hold(a[1]);
+				case "use" -> use();
+				case "useon" -> useOn(new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])));
+				case "spawn" -> spawn(a[1]);
+				case "sneak" -> {
+					player.m_20260_(a[1].equals("on"));
+					localPlayer.m_20260_(a[1].equals("on"));
+				}
+				case "interact" -> interact(entity(a[1]));
+				case "attack" -> attack(entity(a[1]));
+				case "tick" -> {
+					for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
+						tick();
+				}
+				case "show" -> show();
+				case "set" -> set(a);
+				default -> Host.out.println("[error] unknown input: " + line);
+			}
+		} catch (NumberFormatException e) {
+			Host.out.println("[error] bad input: " + line);
+		} catch (Throwable t) {
+			error(line, t);
+		}
+	}
+
+	private void command(String text) {
+		try {
+			server.m_129892_().m_82094_().execute(text, player.m_20203_());
+		} catch (com.mojang.brigadier.exceptions.CommandSyntaxException e) {
+			Host.out.println("[error] " + e.getMessage());
+		}
+	}
+
+	/** One game tick: the server with its entities, then the client with its level and screen. */
+	public void tick() {
+		server.tickServer();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		for (Entity e : new ArrayList<>(clientLevel.entities()))
+			e.m_8119_();
+		minecraft.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	/** Presses key.jujutsufi.<name>, ticks in real time while it is held, then releases it. */
+	private void key(String name, int ms) throws InterruptedException {
+		KeyMapping key = keyMappings.stream().filter(k -> k.getName().equals("key.jujutsufi." + name)).findFirst().orElse(null);
+		if (key == null) {
+			Host.out.println("[error] no key mapping key.jujutsufi." + name);
+			return;
+		}
+		if (minecraft.f_91080_ != null) {
+			// With a screen open the game hands the key to the screen, not to the binding.
+			minecraft.f_91080_.m_7933_(key.getKey(), 0, 0);
+			return;
+		}
+		long start = System.currentTimeMillis();
+		key.m_7249_(true);
+		for (int i = 1; i <= Math.max(1, ms / 50); i++) {
+			tick();
+			long wait = start + i * 50L - System.currentTimeMillis();
+			if (wait > 0)
+				Thread.sleep(wait);
+		}
+		key.m_7249_(false);
+	}
+
+	private void hold(String id) {
+		ResourceLocation rl = new ResourceLocation(id);
+		Item item = ForgeRegistries.ITEMS.getValue(rl);
+		if (item == null && !rl.m_135827_().equals("jujutsufi")) {
+			item = new Item(new Item.Properties());
+			ForgeRegistries.ITEMS.register(rl, item);
+		}
+		if (item == null) {
+			Host.out.println("[error] no item " + id);
+			return;
+		}
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+		localPlayer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+	}
+
+	/** Right-click in the air: the client acts first, then the server, as in the game. */
+	private void use() {
+		for (Player p : List.of(localPlayer, player)) {
+			if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(p, InteractionHand.MAIN_HAND)))
+				p.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(p.m_9236_(), p, InteractionHand.MAIN_HAND);
+		}
+	}
+
+	private void useOn(BlockPos pos) {
+		for (Player p : List.of(localPlayer, player)) {
+			BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Direction.UP, pos, false);
+			p.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_6225_(new UseOnContext(p, InteractionHand.MAIN_HAND, hit));
+		}
+	}
+
+	private Entity entity(String n) {
+		int i = Integer.parseInt(n);
+		if (i < 1 || i > spawned.size() || !spawned.get(i - 1).m_6084_())
+			throw new IllegalArgumentException("no entity " + n);
+		return spawned.get(i - 1);
+	}
+
+	/** Spawns an entity two blocks in front of Dev and prints its number. */
+	private void spawn(String id) {
+		ResourceLocation rl = new ResourceLocation(id);
+		Entity entity;
+		if (id.equals("minecraft:player")) {
+			ServerPlayer other = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Player" + (spawned.size() + 1)));
+			entity = other;
+		} else {
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(rl);
+			if (type == null && rl.m_135827_().equals("jujutsufi")) {
+				Host.out.println("[error] no entity type " + id);
+				return;
+			}
+			if (type == null) {
+				type = EntityType.Builder.<PathfinderMob>m_20704_((t, l) -> new PathfinderMob(t, l) {
+				}, MobCategory.CREATURE).m_20712_(id);
+				ForgeRegistries.ENTITY_TYPES.register(rl, type);
+			}
+			entity = type.m_20615_(level);
+		}
+		Vec3 look = player.m_20154_();
+		entity.m_6034_(player.m_20185_() + 2 * look.f_82479_, player.m_20186_(), player.m_20189_() + 2 * look.f_82481_);
+		level.m_7967_(entity);
+		spawned.add(entity);
+		Host.out.println("[spawn] " + spawned.size() + " " + id);
+		if (entity instanceof ServerPlayer other)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(other));
+	}
+
+	private void interact(Entity target) {
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, target)))
+			return;
+		if (target instanceof Mob mob)
+			mob.m_6071_(player, InteractionHand.MAIN_HAND);
+	}
+
+	/** Dev hits the entity: the hurt posts LivingAttackEvent, then the held item's hurtEnemy runs. */
+	private void attack(Entity target) {
+		player.m_5706_(target);
+	}
+
+	/** Prints Dev's variables of both mods, persistent data, scores, effects and hand, then draws one HUD frame. */
+	private void show() throws Exception {
+		for (String[] mod : new String[][]{{"jujutsufi", "net.mcreator.jujutsufi.network.JujutsufiModVariables"}, {"jujutsucraft", "net.mcreator.jujutsucraft.network.JujutsucraftModVariables"}}) {
+			Capability<?> cap = (Capability<?>) Class.forName(mod[1]).getField("PLAYER_VARIABLES_CAPABILITY").get(null);
+			String server = fields(player, cap), client = fields(localPlayer, cap);
+			Host.out.println("[show] " + mod[0] + " " + server);
+			if (!client.equals(server))
+				Host.out.println("[show] " + mod[0] + " (client) " + client);
+		}
+		Host.out.println("[show] data " + player.getPersistentData());
+		Scoreboard board = level.m_6188_();
+		StringBuilder scores = new StringBuilder();
+		for (Objective o : board.m_83466_())
+			if (board.m_83461_(player.m_6302_(), o))
+				scores.append(' ').append(o.m_83320_()).append('=').append(board.m_83471_(player.m_6302_(), o).m_83400_());
+		Host.out.println("[show] scores" + scores);
+		StringBuilder effects = new StringBuilder();
+		for (MobEffectInstance e : player.m_21220_())
+			effects.append(' ').append(ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_())).append(' ').append(e.m_19557_()).append(' ').append(e.m_19564_());
+		Host.out.println("[show] effects" + effects);
+		Host.out.println("[show] abilities mayfly=" + player.m_150110_().f_35936_ + " flying=" + player.m_150110_().f_35935_);
+		ItemStack hand = player.m_21120_(InteractionHand.MAIN_HAND);
+		Host.out.println("[show] hand " + (hand.m_41619_() ? "empty" : ForgeRegistries.ITEMS.getKey(hand.m_41720_()) + " x" + hand.m_41613_()));
+		Window window = minecraft.m_91268_();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, new GuiGraphics(), 0.0F));
+	}
+
+	private static String fields(Player p, Capability<?> cap) throws IllegalAccessException {
+		Object vars = p.getCapability(cap, null).orElse(null);
+		if (vars == null)
+			return "(absent)";
+		StringBuilder s = new StringBuilder();
+		for (Field f : vars.getClass().getFields())
+			if (!java.lang.reflect.Modifier.isStatic(f.getModifiers()))
+				s.append(s.length() == 0 ? "" : " ").append(f.getName()).append('=').append(f.get(vars));
+		return s.toString();
+	}
+
+	/** World state a player would set with vanilla commands; each prints the new value. */
+	private void set(String[] a) {
+		switch (a[1]) {
+			case "gamerule" -> {
+				var rules = level.m_6106_().m_5470_();
+				rules.set(a[2], a[3]);
+				Host.out.println("[set] gamerule " + a[2] + " = " + rules.get(a[2]));
+			}
+			case "score" -> {
+				Scoreboard board = level.m_6188_();
+				Objective o = board.m_83477_(a[2]) != null ? board.m_83477_(a[2]) : board.addObjective(a[2]);
+				board.m_83471_(player.m_6302_(), o).m_83402_(Integer.parseInt(a[3]));
+				Host.out.println("[set] score " + a[2] + " = " + board.m_83471_(player.m_6302_(), o).m_83400_());
+			}
+			case "advancement" -> {
+				var adv = server.m_129889_().m_136041_(new ResourceLocation(a[2]));
+				List<String> criteria = new ArrayList<>();
+				player.m_8960_().m_135996_(adv).m_8219_().forEach(criteria::add);
+				for (String criterion : criteria)
+					player.m_8960_().m_135988_(adv, criterion);
+				Host.out.println("[set] advancement " + a[2] + " = " + player.m_8960_().m_135996_(adv).m_8193_());
+			}
+			case "tag" -> {
+				player.m_20049_(a[2]);
+				Host.out.println("[set] tag " + a[2] + " = " + player.m_19880_().contains(a[2]));
+			}
+			case "effect" -> {
+				ResourceLocation rl = new ResourceLocation(a[2]);
+				MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(rl);
+				if (effect == null && !rl.m_135827_().equals("jujutsufi")) {
+					effect = new MobEffect(MobEffectCategory.NEUTRAL, 0) {
+					};
+					ForgeRegistries.MOB_EFFECTS.register(rl, effect);
+				}
+				if (effect == null) {
+					Host.out.println("[error] no effect " + a[2]);
+					return;
+				}
+				player.m_7292_(new MobEffectInstance(effect, Integer.parseInt(a[3]), a.length > 4 ? Integer.parseInt(a[4]) : 0));
+			}
+			default -> Host.out.println("[error] unknown setting " + a[1]);
+		}
+	}
+
+	/** What Forge itself attaches: a player's inventory as its item handler. */
+	public static class ForgeHooks {
+		@SubscribeEvent
+		public static void attachInventory(AttachCapabilitiesEvent<Entity> event) {
+			if (event.getObject() instanceof Player p) {
+				IItemHandler handler = new IItemHandler() {
+					@Override
+					public int getSlots() {
+						return p.m_150109_().m_6643_();
+					}
+
+					@Override
+					public ItemStack getStackInSlot(int slot) {
+						return p.m_150109_().m_8020_(slot);
+					}
+				};
+				LazyOptional<IItemHandler> instance = LazyOptional.of(() -> handler);
+				event.addCapability(new ResourceLocation("forge", "inventory"), new ICapabilityProvider() {
+					@Override
+					public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+						return cap == ForgeCapabilities.ITEM_HANDLER ? instance.cast() : LazyOptional.empty();
+					}
+				});
+			}
+		}
+	}
+}
