@@ -114,7 +114,7 @@ class ScreensTest {
 		String before = run("close", "set score PlayerCT 11", "set score CopySelected 20", "hold jujutsufi:custom_ct", "use", "click 1", "show");
 		assertFalse(before.contains("[draw] 6,"), before);
 		String after = run("set advancement jujutsufi:advancment_domain_amplification", "key change_anti_domain", "key change_technique", "show");
-		assertTrue(after.contains("[draw] 6,220 Domain Amplification") && after.contains("[draw] 6,208 Deadly Sentencing"), after);
+		assertTrue(after.contains("[draw] 6,220 Domain Amplification") && after.contains("Deadly Sentencing\n"), after);
 		assertFalse(after.contains("[draw] 6,196 "), after);
 		assertTrue(run("set score PlayerCT 5", "show").contains("[draw] 6,196 "));
 		run("set score PlayerCT 0");

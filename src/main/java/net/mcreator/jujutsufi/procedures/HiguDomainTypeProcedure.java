@@ -4,12 +4,22 @@ import net.mcreator.jujutsufi.network.JujutsufiModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Sets TechniqueName only for CustomCT 2, PlayerCT 11 and CopySelected 20. Otherwise it is left as
  * it was.
  */
+@Mod.EventBusSubscriber
 public class HiguDomainTypeProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END)
+			execute(event.player);
+	}
+
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

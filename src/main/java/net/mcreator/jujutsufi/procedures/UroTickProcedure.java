@@ -5,8 +5,18 @@ import net.mcreator.jujutsufi.network.JujutsufiModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class UroTickProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END)
+			execute(event.player);
+	}
+
 	/**
 	 * Per-tick update, only for CustomCT 3 with PlayerCT 12. It sets cnt6 from the charge stage or
 	 * from APower, and sets the displayed technique name.

@@ -29,15 +29,6 @@ public class FriendlyByteBuf {
 		return source.readInt();
 	}
 
-	public FriendlyByteBuf writeLong(long value) {
-		source.writeLong(value);
-		return this;
-	}
-
-	public long readLong() {
-		return source.readLong();
-	}
-
 	public FriendlyByteBuf writeBoolean(boolean value) {
 		source.writeBoolean(value);
 		return this;
@@ -47,24 +38,6 @@ public class FriendlyByteBuf {
 		return source.readBoolean();
 	}
 
-	public FriendlyByteBuf writeByte(int value) {
-		source.writeByte(value);
-		return this;
-	}
-
-	public byte readByte() {
-		return source.readByte();
-	}
-
-	public FriendlyByteBuf writeFloat(float value) {
-		source.writeFloat(value);
-		return this;
-	}
-
-	public float readFloat() {
-		return source.readFloat();
-	}
-
 	public FriendlyByteBuf writeDouble(double value) {
 		source.writeDouble(value);
 		return this;
@@ -72,10 +45,6 @@ public class FriendlyByteBuf {
 
 	public double readDouble() {
 		return source.readDouble();
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

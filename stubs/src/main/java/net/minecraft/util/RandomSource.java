@@ -11,10 +11,6 @@ public interface RandomSource {
 				return random.nextInt(bound);
 			}
 
-			public double m_188500_() {
-				return random.nextDouble();
-			}
-
 			public float m_188501_() {
 				return random.nextFloat();
 			}
@@ -22,8 +18,6 @@ public interface RandomSource {
 	}
 
 	int m_188503_(int bound);
-
-	double m_188500_();
 
 	float m_188501_();
 }

@@ -10,6 +10,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.standin.Host;
 
 public class NetworkHooks {
 	private static int containerCounter;
@@ -24,8 +25,11 @@ public class NetworkHooks {
 			return;
 		player.f_36096_ = menu;
 		Minecraft mc = Minecraft.m_91087_();
-		if (mc == null || mc.f_91074_ == null || !mc.f_91074_.m_6302_().equals(player.m_6302_()))
+		if (mc == null || mc.f_91074_ == null || !mc.f_91074_.m_6302_().equals(player.m_6302_())) {
+			// Another player's client is not this process: print the menu it would show.
+			Host.out.println("[screen] " + menu.getClass().getSimpleName() + " for " + player.m_6302_());
 			return;
+		}
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.m_130064_(pos);
 		openClientScreen(mc, menu.m_6772_(), windowId, containerSupplier, extraData);

@@ -75,6 +75,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Launcher {
@@ -206,6 +207,7 @@ public class Launcher {
 		minecraft.f_91073_ = clientLevel;
 		minecraft.f_91074_ = localPlayer;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		SimpleChannel.flush();
 	}
 
 	/** Handles one input line (see standin.md); a failure prints one [error] line. */
@@ -262,6 +264,12 @@ public class Launcher {
 			Host.out.println("[error] bad input: " + line);
 		} catch (Throwable t) {
 			error(line, t);
+		} finally {
+			try {
+				SimpleChannel.flush();
+			} catch (Throwable t) {
+				error(line, t);
+			}
 		}
 	}
 
@@ -275,6 +283,7 @@ public class Launcher {
 
 	/** One game tick: the server with its entities, then the client with its level and screen. */
 	public void tick() {
+		SimpleChannel.flush();
 		server.tickServer();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		for (Entity e : new ArrayList<>(clientLevel.entities()))

@@ -1,6 +1,7 @@
 // Stand-in for net.minecraftforge.network.simple.SimpleChannel: each message is encoded to bytes and decoded before its handler runs.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -22,6 +23,8 @@ public class SimpleChannel {
 	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	/** Messages in flight: the receiving side handles them when the host next flushes, as a real connection does. */
+	private static final ArrayDeque<Runnable> IN_FLIGHT = new ArrayDeque<>();
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> byType = new HashMap<>();
 	private final Map<Integer, Codec<?>> byIndex = new HashMap<>();
@@ -69,8 +72,16 @@ public class SimpleChannel {
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		buf.writeInt(codec.index());
 		codec.encoder().accept(message, buf);
-		Codec<M> received = (Codec<M>) byIndex.get(buf.readInt());
-		M decoded = received.decoder().apply(buf);
-		received.handler().accept(decoded, () -> context);
+		IN_FLIGHT.add(() -> {
+			Codec<M> received = (Codec<M>) byIndex.get(buf.readInt());
+			M decoded = received.decoder().apply(buf);
+			received.handler().accept(decoded, () -> context);
+		});
+	}
+
+	/** Delivers every message in flight, and those their handlers send in turn. */
+	public static void flush() {
+		while (!IN_FLIGHT.isEmpty())
+			IN_FLIGHT.poll().run();
 	}
 }

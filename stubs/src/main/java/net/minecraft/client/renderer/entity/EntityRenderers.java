@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.standin.Host;
 
 public class EntityRenderers {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
@@ -20,6 +21,7 @@ public class EntityRenderers {
 		PROVIDERS.forEach((type, provider) -> {
 			try {
 				renderers.put(type, provider.m_174009_(context));
+				Host.out.println("[renderer] " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + renderers.get(type).getClass().getSimpleName());
 			} catch (Exception e) {
 				throw new IllegalArgumentException("Failed to create model for " + ForgeRegistries.ENTITY_TYPES.getKey(type), e);
 			}
