@@ -26,17 +26,9 @@ public class AdvancementProgress {
 		return remaining;
 	}
 
-	public Iterable<String> m_8220_() {
-		return new ArrayList<>(obtained);
-	}
-
 	public boolean m_8196_(String criterion) {
 		if (!criteria.contains(criterion))
 			return false;
 		return obtained.add(criterion);
-	}
-
-	public boolean m_8209_(String criterion) {
-		return obtained.remove(criterion);
 	}
 }

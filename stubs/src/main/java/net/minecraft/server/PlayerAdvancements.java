@@ -31,8 +31,4 @@ public class PlayerAdvancements {
 			Host.out.println("[chat] " + player.m_36316_().getName() + " has made the advancement [" + advancement.m_138327_() + "]");
 		return true;
 	}
-
-	public boolean m_135978_(Advancement advancement, String criterion) {
-		return m_135996_(advancement).m_8209_(criterion);
-	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.server;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,9 +13,5 @@ public class ServerAdvancementManager {
 
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.computeIfAbsent(id.toString(), k -> new Advancement(id, List.of("requirement")));
-	}
-
-	public Collection<Advancement> m_136028_() {
-		return advancements.values();
 	}
 }

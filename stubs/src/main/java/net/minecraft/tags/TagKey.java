@@ -24,14 +24,6 @@ public final class TagKey<T> {
 		return new TagKey<>(registry, location);
 	}
 
-	public ResourceKey<? extends Registry<T>> registry() {
-		return registry;
-	}
-
-	public ResourceLocation location() {
-		return location;
-	}
-
 	private String name() {
 		return registry + "#" + location;
 	}

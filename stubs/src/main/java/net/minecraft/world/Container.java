@@ -1,7 +1,6 @@
 // Stand-in for net.minecraft.world.Container: a fixed number of item slots.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -16,13 +15,6 @@ public interface Container {
 	ItemStack m_8016_(int slot);
 
 	void m_6836_(int slot, ItemStack stack);
-
-	default void m_6596_() {
-	}
-
-	default boolean m_6542_(Player player) {
-		return true;
-	}
 
 	void m_6211_();
 }

@@ -108,7 +108,13 @@ public class Launcher {
 		if (!loaded) {
 			loaded = true;
 			host.step("loading", host::load);
-			host.step("registration", () -> ForgeRegistries.ALL.forEach(reg -> modBus().post(new RegisterEvent(reg))));
+			host.step("registration", () -> {
+				// The vanilla entries the mod names, then the mods' own.
+				ForgeRegistries.ITEMS.register("minecraft:air", net.minecraft.world.item.Items.f_41852_);
+				ForgeRegistries.ITEMS.register("minecraft:debug_stick", net.minecraft.world.item.Items.f_42751_);
+				ForgeRegistries.ENTITY_TYPES.register("minecraft:player", net.minecraft.world.entity.EntityType.f_20532_);
+				ForgeRegistries.ALL.forEach(reg -> modBus().post(new RegisterEvent(reg)));
+			});
 			host.step("entity attributes", () -> modBus().post(new EntityAttributeCreationEvent()));
 			host.step("capabilities", () -> modBus().post(new RegisterCapabilitiesEvent()));
 			host.step("common setup", () -> modBus().post(new FMLCommonSetupEvent()));

@@ -7,7 +7,6 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.selector.EntitySelector;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
 import java.util.ArrayList;
@@ -29,14 +28,6 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 
 	public static EntityArgument m_91460_() {
 		return new EntityArgument(false, false);
-	}
-
-	public static EntityArgument m_91466_() {
-		return new EntityArgument(true, true);
-	}
-
-	public static EntityArgument m_91470_() {
-		return new EntityArgument(false, true);
 	}
 
 	@Override
@@ -95,26 +86,5 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		if (found.isEmpty())
 			throw new CommandSyntaxException("No entity was found");
 		return found;
-	}
-
-	public static Collection<? extends Entity> m_91467_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return context.getArgument(name, EntitySelector.class).findEntities(context.getSource());
-	}
-
-	public static ServerPlayer m_91474_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		for (Entity entity : context.getArgument(name, EntitySelector.class).findEntities(context.getSource()))
-			if (entity instanceof ServerPlayer player)
-				return player;
-		throw new CommandSyntaxException("No player was found");
-	}
-
-	public static Collection<ServerPlayer> m_91477_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity entity : context.getArgument(name, EntitySelector.class).findEntities(context.getSource()))
-			if (entity instanceof ServerPlayer player)
-				players.add(player);
-		if (players.isEmpty())
-			throw new CommandSyntaxException("No player was found");
-		return players;
 	}
 }

@@ -1,13 +1,10 @@
 // Stand-in for net.minecraft.server.players.PlayerList: the players on the server (those in its level).
 package net.minecraft.server.players;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.standin.Host;
 
 import java.util.List;
-import java.util.UUID;
 
 public class PlayerList {
 	private final MinecraftServer server;
@@ -25,20 +22,5 @@ public class PlayerList {
 			if (player.m_36316_().getName().equalsIgnoreCase(name))
 				return player;
 		return null;
-	}
-
-	public ServerPlayer m_11259_(UUID id) {
-		for (ServerPlayer player : m_11314_())
-			if (player.m_20148_().equals(id))
-				return player;
-		return null;
-	}
-
-	public int m_11309_() {
-		return m_11314_().size();
-	}
-
-	public void m_240416_(Component message, boolean actionBar) {
-		Host.out.println((actionBar ? "[actionbar] " : "[chat] ") + message.getString());
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for net.minecraft.world.damagesource.DamageSources: makes the damage sources the code asks for.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
@@ -11,13 +10,5 @@ public class DamageSources {
 
 	public DamageSource m_269075_(Player player) {
 		return new DamageSource("player", player, player);
-	}
-
-	public DamageSource m_269333_(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
-	}
-
-	public DamageSource m_269425_() {
-		return new DamageSource("magic", null, null);
 	}
 }

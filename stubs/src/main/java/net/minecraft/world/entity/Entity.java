@@ -18,7 +18,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
-import net.minecraft.world.scores.Team;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -43,11 +42,8 @@ public abstract class Entity implements CommandSource {
 	private double z;
 	private float yRot;
 	private float xRot;
-	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 	private boolean shiftKeyDown;
-	private boolean invulnerable;
-	private Component customName;
 	private final Set<String> tags = new LinkedHashSet<>();
 	private final CompoundTag persistentData = new CompoundTag();
 	private final List<ICapabilityProvider> capabilityProviders = new ArrayList<>();
@@ -101,10 +97,6 @@ public abstract class Entity implements CommandSource {
 		return id;
 	}
 
-	public UUID m_20148_() {
-		return f_19820_;
-	}
-
 	public String m_20149_() {
 		return f_19820_.toString();
 	}
@@ -114,23 +106,11 @@ public abstract class Entity implements CommandSource {
 	}
 
 	public Component m_7755_() {
-		return customName != null ? customName : Component.m_237115_(type.m_20675_());
+		return Component.m_237115_(type.m_20675_());
 	}
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
-	public void m_6593_(Component name) {
-		this.customName = name;
 	}
 
 	public double m_20185_() {
@@ -159,28 +139,8 @@ public abstract class Entity implements CommandSource {
 		this.z = z;
 	}
 
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public float m_146908_() {
 		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Vec2 m_20155_() {
@@ -193,41 +153,13 @@ public abstract class Entity implements CommandSource {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
-	}
-
-	public float m_20192_() {
-		return type.m_20679_() * 0.85f;
-	}
-
-	public Vec3 m_146892_() {
-		return new Vec3(x, y + m_20192_(), z);
-	}
-
 	public AABB m_20191_() {
 		double half = type.m_20678_() / 2.0;
 		return new AABB(x - half, y, z - half, x + half, y + type.m_20679_(), z + half);
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 motion) {
-		this.deltaMovement = motion;
-	}
-
 	public double m_20238_(Vec3 pos) {
 		return m_20182_().m_82557_(pos);
-	}
-
-	public double m_20280_(Entity other) {
-		return m_20238_(other.m_20182_());
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
 	}
 
 	public boolean m_6144_() {
@@ -244,27 +176,6 @@ public abstract class Entity implements CommandSource {
 
 	public boolean m_20049_(String tag) {
 		return tags.size() < 1024 && tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
-	}
-
-	public Team m_5647_() {
-		return level.m_6188_().m_83500_(m_6302_());
-	}
-
-	public boolean m_7307_(Entity other) {
-		Team team = m_5647_();
-		return team != null && team.m_83536_(other.m_5647_());
-	}
-
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 
 	public boolean m_6084_() {
@@ -296,12 +207,6 @@ public abstract class Entity implements CommandSource {
 	}
 
 	public void m_8119_() {
-	}
-
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	protected void m_7380_(CompoundTag tag) {
 	}
 
 	public int m_8088_() {

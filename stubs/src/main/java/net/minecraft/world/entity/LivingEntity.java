@@ -54,10 +54,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22181_(attribute);
 	}
 
-	public double m_21172_(Attribute attribute) {
-		return attributes.m_22185_(attribute);
-	}
-
 	public float m_21223_() {
 		return health;
 	}
@@ -68,11 +64,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(m_21233_(), health));
-	}
-
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
 	}
 
 	public boolean m_21224_() {
@@ -87,7 +78,7 @@ public abstract class LivingEntity extends Entity {
 	/** Hurts the entity on the server: posts LivingAttackEvent (cancellable), then takes the health. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_9236_().m_5776_() || m_20147_() || m_21224_())
+		if (m_9236_().m_5776_() || m_21224_())
 			return false;
 		LivingAttackEvent event = new LivingAttackEvent(this, source, amount);
 		MinecraftForge.EVENT_BUS.post(event);
@@ -124,16 +115,8 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_21120_(InteractionHand.OFF_HAND);
-	}
-
 	public InteractionHand m_7655_() {
 		return f_20935_;
-	}
-
-	public void m_6672_(InteractionHand hand) {
-		this.f_20935_ = hand;
 	}
 
 	private static String effectId(MobEffect effect) {
@@ -145,16 +128,8 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return new ArrayList<>(activeEffects.values());
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -189,13 +164,6 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		onEffectRemoved(removed);
 		return true;
-	}
-
-	public boolean m_21219_() {
-		boolean any = false;
-		for (MobEffect effect : new ArrayList<>(activeEffects.keySet()))
-			any |= m_21195_(effect);
-		return any;
 	}
 
 	private void onEffectRemoved(MobEffectInstance instance) {

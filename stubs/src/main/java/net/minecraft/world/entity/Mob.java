@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.Mob: a living entity with AI flags and a right-click hook.
+// Stand-in for net.minecraft.world.entity.Mob: a living entity with a right-click hook.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
@@ -9,10 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-	protected int f_21364_;
-	private boolean noAi;
-	private boolean persistenceRequired;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		m_8099_();
@@ -23,26 +19,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
-	}
-
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public void m_21530_() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return true;
 	}
 
 	@Override

@@ -1,14 +1,10 @@
-// Stand-in for net.minecraft.world.inventory.AbstractContainerMenu: a server-side menu with its slots.
+// Stand-in for net.minecraft.world.inventory.AbstractContainerMenu: a server-side menu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public abstract class AbstractContainerMenu {
-	public final List<Slot> f_38839_ = new ArrayList<>();
 	public final int f_38840_;
 	private final MenuType<?> menuType;
 
@@ -19,19 +15,6 @@ public abstract class AbstractContainerMenu {
 
 	public MenuType<?> m_6772_() {
 		return menuType;
-	}
-
-	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
-		f_38839_.add(slot);
-		return slot;
-	}
-
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
-	public void m_38946_() {
 	}
 
 	public abstract boolean m_6875_(Player player);

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
 
@@ -65,10 +64,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null;
-	}
-
 	public CompoundTag m_41783_() {
 		return tag;
 	}
@@ -85,18 +80,6 @@ public final class ItemStack {
 
 	public boolean m_204117_(TagKey<Item> tagKey) {
 		return tagKey.contains(m_41720_());
-	}
-
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
-	public Component m_41786_() {
-		return m_41720_().m_7626_(this);
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
 	}
 
 	@Override

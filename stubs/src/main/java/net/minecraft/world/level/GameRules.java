@@ -1,8 +1,6 @@
 // Stand-in for net.minecraft.world.level.GameRules: registered rule keys (static) and one world's values.
 package net.minecraft.world.level;
 
-import net.minecraft.server.MinecraftServer;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -20,10 +18,6 @@ public class GameRules {
 		Key<T> key = new Key<>(name, category, type);
 		KEYS.add(key);
 		return key;
-	}
-
-	public static List<Key<?>> keys() {
-		return List.copyOf(KEYS);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -78,10 +72,6 @@ public class GameRules {
 			return id;
 		}
 
-		public Category m_46331_() {
-			return category;
-		}
-
 		@Override
 		public String toString() {
 			return id;
@@ -115,10 +105,6 @@ public class GameRules {
 			return value;
 		}
 
-		public void m_46246_(boolean value, MinecraftServer server) {
-			this.value = value;
-		}
-
 		@Override
 		protected void setFromString(String text) {
 			if (!text.equals("true") && !text.equals("false"))
@@ -145,10 +131,6 @@ public class GameRules {
 
 		public int m_46288_() {
 			return value;
-		}
-
-		public void m_151489_(int value, MinecraftServer server) {
-			this.value = value;
 		}
 
 		@Override

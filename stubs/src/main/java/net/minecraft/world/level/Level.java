@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.storage.LevelData;
@@ -23,7 +22,6 @@ public abstract class Level implements LevelAccessor {
 	private final GameRules gameRules;
 	private final LevelData levelData;
 	private final List<Entity> entities = new ArrayList<>();
-	private long gameTime;
 
 	protected Level(boolean clientSide, Scoreboard scoreboard, GameRules gameRules) {
 		this.f_46443_ = clientSide;
@@ -46,21 +44,9 @@ public abstract class Level implements LevelAccessor {
 		return levelData;
 	}
 
-	public GameRules m_46469_() {
-		return gameRules;
-	}
-
 	@Override
 	public MinecraftServer m_7654_() {
 		return null;
-	}
-
-	public DamageSources m_269111_() {
-		return new DamageSources();
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	/** Plain accessor for the launcher: the entities in this level, in the order they were added. */
@@ -81,13 +67,6 @@ public abstract class Level implements LevelAccessor {
 		entities.remove(entity);
 	}
 
-	public Entity m_6815_(int id) {
-		for (Entity entity : entities)
-			if (entity.m_19879_() == id)
-				return entity;
-		return null;
-	}
-
 	@Override
 	public List<? extends Player> m_6907_() {
 		List<Player> players = new ArrayList<>();
@@ -103,18 +82,6 @@ public abstract class Level implements LevelAccessor {
 		for (Entity entity : new ArrayList<>(entities))
 			if (entityClass.isInstance(entity) && entity.m_20191_().m_82381_(area) && filter.test(entityClass.cast(entity)))
 				found.add(entityClass.cast(entity));
-		return found;
-	}
-
-	public <T extends Entity> List<T> m_45976_(Class<T> entityClass, AABB area) {
-		return m_6443_(entityClass, area, e -> true);
-	}
-
-	public List<Entity> m_6249_(Entity except, AABB area, Predicate<? super Entity> filter) {
-		List<Entity> found = new ArrayList<>();
-		for (Entity entity : m_6443_(Entity.class, area, filter))
-			if (entity != except)
-				found.add(entity);
 		return found;
 	}
 
@@ -138,7 +105,6 @@ public abstract class Level implements LevelAccessor {
 
 	/** One game tick of this level: every entity ticks once. */
 	public void tickEntities() {
-		gameTime++;
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_())
 				entity.m_8119_();

@@ -37,24 +37,13 @@ public class Scoreboard {
 		return objectives.values();
 	}
 
-	public void m_83502_(Objective objective) {
-		objectives.remove(objective.m_83320_());
-		for (Map<Objective, Score> owned : scores.values())
-			owned.remove(objective);
-	}
-
 	public boolean m_83461_(String owner, Objective objective) {
 		Map<Objective, Score> owned = scores.get(owner);
 		return owned != null && owned.containsKey(objective);
 	}
 
 	public Score m_83471_(String owner, Objective objective) {
-		return scores.computeIfAbsent(owner, k -> new LinkedHashMap<>()).computeIfAbsent(objective, o -> new Score(owner, o));
-	}
-
-	public Map<Objective, Score> m_83483_(String owner) {
-		Map<Objective, Score> owned = scores.get(owner);
-		return owned == null ? new LinkedHashMap<>() : new LinkedHashMap<>(owned);
+		return scores.computeIfAbsent(owner, k -> new LinkedHashMap<>()).computeIfAbsent(objective, o -> new Score());
 	}
 
 	public PlayerTeam m_83489_(String name) {
@@ -64,19 +53,9 @@ public class Scoreboard {
 	public PlayerTeam m_83492_(String name) {
 		if (teams.containsKey(name))
 			throw new IllegalArgumentException("A team with the name '" + name + "' already exists!");
-		PlayerTeam team = new PlayerTeam(this, name);
+		PlayerTeam team = new PlayerTeam();
 		teams.put(name, team);
 		return team;
-	}
-
-	public void m_83475_(PlayerTeam team) {
-		teams.remove(team.m_5758_());
-		for (String player : team.m_6809_())
-			teamsByPlayer.remove(player);
-	}
-
-	public Collection<PlayerTeam> m_83491_() {
-		return teams.values();
 	}
 
 	public boolean m_6546_(String player, PlayerTeam team) {

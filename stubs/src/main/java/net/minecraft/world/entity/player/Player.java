@@ -68,14 +68,6 @@ public abstract class Player extends LivingEntity {
 	public void m_6885_() {
 	}
 
-	public boolean m_7500_() {
-		return false;
-	}
-
-	public boolean m_5833_() {
-		return false;
-	}
-
 	@Override
 	public int m_8088_() {
 		return permissionLevel;
@@ -103,10 +95,6 @@ public abstract class Player extends LivingEntity {
 		ItemStack stack = m_21205_();
 		if (target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living && !stack.m_41619_())
 			stack.m_41720_().m_7579_(stack, living, this);
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	/** Shows a message to this player: in chat, or above the hotbar when actionBar is true. */
