@@ -3,25 +3,11 @@ package net.mcreator.jujutsufi;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 import net.minecraftforge.server.ServerLifecycleHooks;
-import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.Test;
 
 /** Each test types its commands as Dev in a new world and reads what the game printed. */
-class CommandsTest {
-	private final ByteArrayOutputStream out = new ByteArrayOutputStream();
-	private final Launcher host = Launcher.start(new PrintStream(out, true));
-
-	private String run(String... lines) {
-		out.reset();
-		for (String line : lines)
-			host.run(line);
-		return out.toString();
-	}
-
+class CommandsTest extends Session {
 	@Test
 	void jjctypeSetsTheTypeWhileTheGameruleAllowsIt() {
 		String s = run("/jjctype CurseUser", "show");

@@ -3,31 +3,12 @@ package net.mcreator.jujutsufi;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-
-import net.minecraftforge.standin.Launcher;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestInstance;
 
 /** Each effect given through the launcher, ticked past its end: what its start, tick and end did. */
-class EffectsTest {
-	private static final ByteArrayOutputStream OUT = new ByteArrayOutputStream();
-	private static Launcher host;
-
-	@BeforeAll
-	static void start() {
-		host = Launcher.start(new PrintStream(OUT, true, StandardCharsets.UTF_8));
-	}
-
-	private static String run(String... lines) {
-		OUT.reset();
-		for (String line : lines)
-			host.run(line);
-		return OUT.toString(StandardCharsets.UTF_8);
-	}
-
+@TestInstance(TestInstance.Lifecycle.PER_CLASS)
+class EffectsTest extends Session {
 	/** Asserts the parts are printed in this order. */
 	private static void inOrder(String out, String... parts) {
 		int at = 0;

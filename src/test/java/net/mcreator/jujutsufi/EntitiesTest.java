@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -32,26 +30,11 @@ import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.server.ServerLifecycleHooks;
-import net.minecraftforge.standin.Launcher;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestInstance;
 
-class EntitiesTest {
-	private static final ByteArrayOutputStream out = new ByteArrayOutputStream();
-	private static Launcher host;
-
-	@BeforeAll
-	static void start() {
-		host = Launcher.start(new PrintStream(out, true));
-	}
-
-	private static String run(String... lines) {
-		out.reset();
-		for (String line : lines)
-			host.run(line);
-		return out.toString();
-	}
-
+@TestInstance(TestInstance.Lifecycle.PER_CLASS)
+class EntitiesTest extends Session {
 	@Test
 	void pullingThePlayerSlotMachineRewardsTheRollAndRemovesIt() {
 		String n = run("spawn jujutsufi:player_slot_machine").split(" ")[1];

@@ -4,32 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.standin.Launcher;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestInstance;
 
-class ItemsTest {
-	private static final ByteArrayOutputStream out = new ByteArrayOutputStream();
-	private static Launcher host;
-
-	@BeforeAll
-	static void start() {
-		host = Launcher.start(new PrintStream(out, true));
-	}
-
-	private static String run(String... lines) {
-		out.reset();
-		for (String line : lines)
-			host.run(line);
-		return out.toString();
-	}
-
+@TestInstance(TestInstance.Lifecycle.PER_CLASS)
+class ItemsTest extends Session {
 	@Test
 	void cloakStoresThePointAndAHitTeleportsOncePerCooldown() {
 		String stored = run("set score PCE 300", "hold jujutsufi:cloak", "useon 10 64 10");

@@ -4,28 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.Test;
 
 /** Each test plays the user's lines in a new world and reads what the game printed. */
-class KeysTest {
-	private final ByteArrayOutputStream out = new ByteArrayOutputStream();
-	private final Launcher host = Launcher.start(new PrintStream(out, true));
-
-	private String run(String... lines) {
-		out.reset();
-		for (String line : lines)
-			host.run(line);
-		return out.toString();
-	}
-
+class KeysTest extends Session {
 	@Test
 	void changeTechniqueRefreshesTheScoresFromTheParentMod() {
 		String s = run("key change_technique");

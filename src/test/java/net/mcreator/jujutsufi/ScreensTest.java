@@ -3,9 +3,6 @@ package net.mcreator.jujutsufi;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.jujutsufi.network.JujutsufiModVariables;
@@ -20,26 +17,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.server.ServerLifecycleHooks;
-import net.minecraftforge.standin.Launcher;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestInstance;
 
-class ScreensTest {
-	private static final ByteArrayOutputStream out = new ByteArrayOutputStream();
-	private static Launcher host;
-
-	@BeforeAll
-	static void start() {
-		host = Launcher.start(new PrintStream(out, true));
-	}
-
-	private static String run(String... lines) {
-		out.reset();
-		for (String line : lines)
-			host.run(line);
-		return out.toString();
-	}
-
+@TestInstance(TestInstance.Lifecycle.PER_CLASS)
+class ScreensTest extends Session {
 	private static ServerPlayer dev() {
 		return ServerLifecycleHooks.getCurrentServer().m_6846_().m_11255_("Dev");
 	}

@@ -3,9 +3,6 @@ package net.mcreator.jujutsufi;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 import net.mcreator.jujutsufi.network.JujutsufiModVariables;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -13,26 +10,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.server.ServerLifecycleHooks;
-import net.minecraftforge.standin.Launcher;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class TechniquesTest {
-	private final ByteArrayOutputStream out = new ByteArrayOutputStream();
-	private Launcher host;
-
-	@BeforeEach
-	void start() {
-		host = Launcher.start(new PrintStream(out, true));
-	}
-
-	private String run(String... lines) {
-		out.reset();
-		for (String line : lines)
-			host.run(line);
-		return out.toString();
-	}
-
+class TechniquesTest extends Session {
 	/** Picks a technique on the custom technique screen and sets the scores its gate reads. */
 	private String choose(int button, int playerCT, int slot) {
 		return run("hold jujutsufi:custom_ct", "use", "click " + button, "set score PlayerCT " + playerCT, "set score CopySelected " + slot, "set score PCE 100",

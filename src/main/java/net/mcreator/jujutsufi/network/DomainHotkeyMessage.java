@@ -1,8 +1,5 @@
 package net.mcreator.jujutsufi.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.jujutsufi.JujutsufiMod;
 import net.mcreator.jujutsufi.procedures.DomainHotkeyOnKeyPressedProcedure;
 import net.mcreator.jujutsufi.procedures.HiguChangeTechProcedure;
 import net.mcreator.jujutsufi.procedures.OverlaySkillCheckProcedure;
@@ -12,37 +9,20 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class DomainHotkeyMessage {
-	int type, pressedms;
-
+public class DomainHotkeyMessage extends KeyMessage {
 	public DomainHotkeyMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
+		super(type, pressedms);
 	}
 
 	public DomainHotkeyMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
-	}
-
-	public static void buffer(DomainHotkeyMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
-	}
-
-	public static void handler(DomainHotkeyMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
-		context.setPacketHandled(true);
+		super(buffer);
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.m_9236_();
-		// A player in an unloaded chunk is ignored.
-		if (!world.m_46805_(entity.m_20183_()))
+		if (!inLoadedChunk(entity))
 			return;
 		if (type == 0) {
 			DomainHotkeyOnKeyPressedProcedure.execute(entity);
@@ -53,6 +33,6 @@ public class DomainHotkeyMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		JujutsufiMod.addNetworkMessage(DomainHotkeyMessage.class, DomainHotkeyMessage::buffer, DomainHotkeyMessage::new, DomainHotkeyMessage::handler);
+		register(DomainHotkeyMessage.class, DomainHotkeyMessage::new, DomainHotkeyMessage::pressAction);
 	}
 }

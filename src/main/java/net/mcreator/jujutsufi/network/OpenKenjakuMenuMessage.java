@@ -1,8 +1,5 @@
 package net.mcreator.jujutsufi.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.jujutsufi.JujutsufiMod;
 import net.mcreator.jujutsufi.procedures.OpenKenjakuMenuOnKeyPressedProcedure;
 import net.mcreator.jujutsufi.procedures.OpenMenuOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -11,31 +8,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class OpenKenjakuMenuMessage {
-	int type, pressedms;
-
+public class OpenKenjakuMenuMessage extends KeyMessage {
 	public OpenKenjakuMenuMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
+		super(type, pressedms);
 	}
 
 	public OpenKenjakuMenuMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
-	}
-
-	public static void buffer(OpenKenjakuMenuMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
-	}
-
-	public static void handler(OpenKenjakuMenuMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
-		context.setPacketHandled(true);
+		super(buffer);
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
@@ -43,8 +24,7 @@ public class OpenKenjakuMenuMessage {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		// A player in an unloaded chunk is ignored.
-		if (!world.m_46805_(entity.m_20183_()))
+		if (!inLoadedChunk(entity))
 			return;
 		if (type == 0) {
 			OpenMenuOnKeyPressedProcedure.execute(world, x, y, z, entity);
@@ -54,6 +34,6 @@ public class OpenKenjakuMenuMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		JujutsufiMod.addNetworkMessage(OpenKenjakuMenuMessage.class, OpenKenjakuMenuMessage::buffer, OpenKenjakuMenuMessage::new, OpenKenjakuMenuMessage::handler);
+		register(OpenKenjakuMenuMessage.class, OpenKenjakuMenuMessage::new, OpenKenjakuMenuMessage::pressAction);
 	}
 }

@@ -1,8 +1,5 @@
 package net.mcreator.jujutsufi.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.jujutsufi.JujutsufiMod;
 import net.mcreator.jujutsufi.procedures.AntiDomainActivationProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -10,37 +7,20 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class StartAntiDomainMessage {
-	int type, pressedms;
-
+public class StartAntiDomainMessage extends KeyMessage {
 	public StartAntiDomainMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
+		super(type, pressedms);
 	}
 
 	public StartAntiDomainMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
-	}
-
-	public static void buffer(StartAntiDomainMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
-	}
-
-	public static void handler(StartAntiDomainMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
-		context.setPacketHandled(true);
+		super(buffer);
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.m_9236_();
-		// A player in an unloaded chunk is ignored.
-		if (!world.m_46805_(entity.m_20183_()))
+		if (!inLoadedChunk(entity))
 			return;
 		if (type == 0) {
 			AntiDomainActivationProcedure.execute(world, entity);
@@ -49,6 +29,6 @@ public class StartAntiDomainMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		JujutsufiMod.addNetworkMessage(StartAntiDomainMessage.class, StartAntiDomainMessage::buffer, StartAntiDomainMessage::new, StartAntiDomainMessage::handler);
+		register(StartAntiDomainMessage.class, StartAntiDomainMessage::new, StartAntiDomainMessage::pressAction);
 	}
 }

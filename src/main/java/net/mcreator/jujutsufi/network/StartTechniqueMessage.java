@@ -1,8 +1,5 @@
 package net.mcreator.jujutsufi.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.jujutsufi.JujutsufiMod;
 import net.mcreator.jujutsufi.procedures.HiguEndTechProcedure;
 import net.mcreator.jujutsufi.procedures.HiguRunTechProcedure;
 import net.mcreator.jujutsufi.procedures.RunTechniqueProcedure;
@@ -12,31 +9,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class StartTechniqueMessage {
-	int type, pressedms;
-
+public class StartTechniqueMessage extends KeyMessage {
 	public StartTechniqueMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
+		super(type, pressedms);
 	}
 
 	public StartTechniqueMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
-	}
-
-	public static void buffer(StartTechniqueMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
-	}
-
-	public static void handler(StartTechniqueMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
-		context.setPacketHandled(true);
+		super(buffer);
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
@@ -44,8 +25,7 @@ public class StartTechniqueMessage {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		// A player in an unloaded chunk is ignored.
-		if (!world.m_46805_(entity.m_20183_()))
+		if (!inLoadedChunk(entity))
 			return;
 		if (type == 0) {
 			RunTechniqueProcedure.execute(world, x, y, z, entity);
@@ -58,6 +38,6 @@ public class StartTechniqueMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		JujutsufiMod.addNetworkMessage(StartTechniqueMessage.class, StartTechniqueMessage::buffer, StartTechniqueMessage::new, StartTechniqueMessage::handler);
+		register(StartTechniqueMessage.class, StartTechniqueMessage::new, StartTechniqueMessage::pressAction);
 	}
 }

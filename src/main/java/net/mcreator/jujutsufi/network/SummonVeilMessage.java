@@ -1,8 +1,5 @@
 package net.mcreator.jujutsufi.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.jujutsufi.JujutsufiMod;
 import net.mcreator.jujutsufi.procedures.SummonVeilOnKeyPressedProcedure;
 import net.mcreator.jujutsufi.procedures.SummonVeilOnKeyReleasedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -11,37 +8,20 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class SummonVeilMessage {
-	int type, pressedms;
-
+public class SummonVeilMessage extends KeyMessage {
 	public SummonVeilMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
+		super(type, pressedms);
 	}
 
 	public SummonVeilMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
-	}
-
-	public static void buffer(SummonVeilMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
-	}
-
-	public static void handler(SummonVeilMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
-		context.setPacketHandled(true);
+		super(buffer);
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.m_9236_();
-		// A player in an unloaded chunk is ignored.
-		if (!world.m_46805_(entity.m_20183_()))
+		if (!inLoadedChunk(entity))
 			return;
 		if (type == 0) {
 			SummonVeilOnKeyPressedProcedure.execute(world, entity);
@@ -53,6 +33,6 @@ public class SummonVeilMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		JujutsufiMod.addNetworkMessage(SummonVeilMessage.class, SummonVeilMessage::buffer, SummonVeilMessage::new, SummonVeilMessage::handler);
+		register(SummonVeilMessage.class, SummonVeilMessage::new, SummonVeilMessage::pressAction);
 	}
 }

@@ -1,60 +1,28 @@
 package net.mcreator.jujutsufi.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.jujutsufi.JujutsufiMod;
 import net.mcreator.jujutsufi.procedures.VeilIndexerAddProcedure;
 import net.mcreator.jujutsufi.procedures.VeilIndexerSubProcedure;
 import net.mcreator.jujutsufi.procedures.VeilS1Procedure;
 import net.mcreator.jujutsufi.procedures.VeilS2Procedure;
 import net.mcreator.jujutsufi.procedures.VeilS3Procedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class VeilSettingsButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class VeilSettingsButtonMessage extends ButtonMessage {
 	public VeilSettingsButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public VeilSettingsButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(VeilSettingsButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(VeilSettingsButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
-		});
-		context.setPacketHandled(true);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46805_(new BlockPos(x, y, z)))
+		if (!inLoadedChunk(entity, x, y, z))
 			return;
 		if (buttonID == 0) {
 			VeilS1Procedure.execute(entity);
@@ -75,6 +43,6 @@ public class VeilSettingsButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		JujutsufiMod.addNetworkMessage(VeilSettingsButtonMessage.class, VeilSettingsButtonMessage::buffer, VeilSettingsButtonMessage::new, VeilSettingsButtonMessage::handler);
+		register(VeilSettingsButtonMessage.class, VeilSettingsButtonMessage::new, VeilSettingsButtonMessage::handleButtonAction);
 	}
 }

@@ -1,0 +1,24 @@
+package net.mcreator.jujutsufi;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import net.minecraftforge.standin.Launcher;
+
+/**
+ * Starts a launcher for each test instance: a fresh one per test, or one for the whole class where the test class is
+ * annotated PER_CLASS.
+ */
+abstract class Session {
+	final ByteArrayOutputStream out = new ByteArrayOutputStream();
+	final Launcher host = Launcher.start(new PrintStream(out, true, StandardCharsets.UTF_8));
+
+	/** Runs the launcher lines and returns what they printed. */
+	String run(String... lines) {
+		out.reset();
+		for (String line : lines)
+			host.run(line);
+		return out.toString(StandardCharsets.UTF_8);
+	}
+}
