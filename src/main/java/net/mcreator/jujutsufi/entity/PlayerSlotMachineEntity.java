@@ -5,15 +5,11 @@ import net.mcreator.jujutsufi.procedures.PlayerSlotMachineRightClickedOnEntityPr
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class PlayerSlotMachineEntity extends PathfinderMob {
+public class PlayerSlotMachineEntity extends PlainMob {
 	public PlayerSlotMachineEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(JujutsufiModEntities.PLAYER_SLOT_MACHINE.get(), world);
 	}
@@ -31,15 +27,5 @@ public class PlayerSlotMachineEntity extends PathfinderMob {
 		super.m_6071_(sourceentity, hand);
 		PlayerSlotMachineRightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 		return retval;
-	}
-
-	public static void init() {
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		return builder;
 	}
 }
