@@ -50,6 +50,12 @@ class EntitiesTest extends Session {
 	}
 
 	@Test
+	void aSpawnEggUsedOnABlockSpawnsItsEntity() {
+		String spawned = run("hold jujutsufi:player_slot_machine_spawn_egg", "useon 3 64 3");
+		assertTrue(spawned.matches("(?s).*\\[spawn\\] \\d+ jujutsufi:player_slot_machine\n.*"), spawned);
+	}
+
+	@Test
 	void everyTypeSpawnsAsItsOwnClass() {
 		Map<String, Class<?>> types = Map.ofEntries(Map.entry("slot_machine", SlotMachineEntity.class), Map.entry("player_slot_machine", PlayerSlotMachineEntity.class),
 				Map.entry("green_sliding_1", GreenSliding1Entity.class), Map.entry("green_sliding_2", GreenSliding2Entity.class),

@@ -272,6 +272,12 @@ public class Launcher {
 			error(line, t);
 		} finally {
 			try {
+				// Entities the game made during the line (a spawn egg, say) get numbers too.
+				for (Entity e : level.entities())
+					if (e != player && !spawned.contains(e)) {
+						spawned.add(e);
+						Host.out.println("[spawn] " + spawned.size() + " " + ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()));
+					}
 				SimpleChannel.flush();
 			} catch (Throwable t) {
 				error(line, t);
@@ -446,9 +452,10 @@ public class Launcher {
 				Host.out.println("[set] gamerule " + a[2] + " = " + rules.get(a[2]));
 			}
 			case "score" -> {
+				int value = Integer.parseInt(a[3]);
 				Scoreboard board = level.m_6188_();
 				Objective o = board.m_83477_(a[2]) != null ? board.m_83477_(a[2]) : board.addObjective(a[2]);
-				board.m_83471_(player.m_6302_(), o).m_83402_(Integer.parseInt(a[3]));
+				board.m_83471_(player.m_6302_(), o).m_83402_(value);
 				Host.out.println("[set] score " + a[2] + " = " + board.m_83471_(player.m_6302_(), o).m_83400_());
 			}
 			case "advancement" -> {
