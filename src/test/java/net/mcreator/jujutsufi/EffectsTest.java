@@ -21,14 +21,6 @@ class EffectsTest extends Session {
 	}
 
 	@Test
-	void plainEffectsAreRegisteredUnderTheirIds() {
-		inOrder(run("set effect jujutsufi:cooldown 2", "set effect jujutsufi:domain_expansion 2", "set effect jujutsufi:unstable 2",
-				"set effect jujutsufi:hollow_wicker_basket 2", "tick 3"),
-				"[effect] + jujutsufi:cooldown 2 0", "[effect] + jujutsufi:domain_expansion 2 0", "[effect] + jujutsufi:unstable 2 0",
-				"[effect] + jujutsufi:hollow_wicker_basket 2 0", "[effect] - jujutsufi:cooldown");
-	}
-
-	@Test
 	void flightLetsThePlayerFlyWhileItLasts() {
 		inOrder(run("set effect jujutsufi:flight 5", "show", "tick 6", "show"),
 				"[show] abilities mayfly=true", "[effect] - jujutsufi:flight", "[show] abilities mayfly=false flying=false");

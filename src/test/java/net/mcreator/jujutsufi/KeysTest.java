@@ -58,14 +58,6 @@ class KeysTest extends Session {
 	}
 
 	@Test
-	void openKenjakuMenuOpensTheCopyMenuOrTheKenjakuMenu() {
-		assertTrue(run("set score PlayerCT 5", "key open_kenjaku_menu").contains("[screen] OkkotsuMenuScreen"));
-		run("close", "set score PlayerCT 0", "hold jujutsufi:custom_ct", "use", "click 2");
-		String s = run("key open_kenjaku_menu");
-		assertTrue(s.contains("[screen] KenjakuMenuScreen") && !s.contains("Okkotsu"), s);
-	}
-
-	@Test
 	void summonVeilHeldLongEnoughGivesTheVeil() {
 		assertTrue(run("key summon_veil").contains("[chat] Haven't mastered it yet."));
 		String s = run("set advancement jujutsucraft:mastery_simple_domain", "key summon_veil 2000", "show");

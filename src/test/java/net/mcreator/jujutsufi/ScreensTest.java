@@ -58,13 +58,14 @@ class ScreensTest extends Session {
 			v.syncPlayerVariables(dev);
 		});
 		String kenjaku = run("key open_kenjaku_menu");
-		assertTrue(kenjaku.contains("[screen] KenjakuMenuScreen") && kenjaku.contains("[draw] 15,75 Tech 3: Okkotsu - 5"), kenjaku);
+		assertTrue(kenjaku.contains("[screen] KenjakuMenuScreen") && kenjaku.contains("[draw] 15,75 Tech 3: Okkotsu - 5") && !kenjaku.contains("OkkotsuMenuScreen"), kenjaku);
 		assertTrue(run("click 0").contains("[draw] 15,75 Tech 3: None - 0"));
 		assertTrue(run("click 1").contains("[draw] 15,54 Tech 2: None - 0"));
-		run("close", "use", "click 5", "set score PlayerCT 5");
+		run("close", "use", "click 5", "set score PlayerCT 5", "set score PlayerCopy 207", "set score CopyCost 500");
 		String okkotsu = run("key open_kenjaku_menu");
 		assertTrue(okkotsu.contains("[screen] OkkotsuMenuScreen") && okkotsu.contains("[draw] 84,11 Copy 0"), okkotsu);
-		assertTrue(run("click 1", "show").contains(" Iteration=1.0 "));
+		String next = run("click 1", "show");
+		assertTrue(next.contains(" Iteration=1.0 ") && next.contains("Copy Name: Red") && next.contains("Copy Cost: 500.0"), next);
 		run("close", "set score PlayerCT 0");
 	}
 

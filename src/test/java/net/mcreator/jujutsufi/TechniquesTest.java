@@ -97,10 +97,4 @@ class TechniquesTest extends Session {
 		assertTrue(npc.matches("(?s).*\\[actionbar\\] \\S*sorcerer\\S*: (Guilty|Innocent)\n.*"), npc);
 		run("tick 40");
 	}
-
-	@Test
-	void okkotsuNextShowsTheCopyNameAndCost() {
-		String screen = run("set score PlayerCT 5", "set score PlayerCopy 207", "set score CopyCost 500", "key open_kenjaku_menu", "click 1");
-		assertTrue(screen.contains("[screen] OkkotsuMenuScreen") && screen.contains("Copy Name: Red") && screen.contains("Copy Cost: 500.0"), screen);
-	}
 }

@@ -208,37 +208,7 @@ public class JujutsufiModVariables {
 			context.enqueueWork(() -> {
 				if (!context.getDirection().getReceptionSide().isServer()) {
 					PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-					variables.AntiDomain = message.data.AntiDomain;
-					variables.Barrier = message.data.Barrier;
-					variables.Batto = message.data.Batto;
-					variables.Clashing = message.data.Clashing;
-					variables.CurseUser = message.data.CurseUser;
-					variables.CursedSpirit = message.data.CursedSpirit;
-					variables.CustomCT = message.data.CustomCT;
-					variables.DomainX = message.data.DomainX;
-					variables.DomainZ = message.data.DomainZ;
-					variables.ForceCost = message.data.ForceCost;
-					variables.FriendNum = message.data.FriendNum;
-					variables.Guilty = message.data.Guilty;
-					variables.Innocent = message.data.Innocent;
-					variables.Iteration = message.data.Iteration;
-					variables.OverlayBlue = message.data.OverlayBlue;
-					variables.OverlayOn = message.data.OverlayOn;
-					variables.OverlayRed = message.data.OverlayRed;
-					variables.PlayerCopy = message.data.PlayerCopy;
-					variables.PlayerCopyCost = message.data.PlayerCopyCost;
-					variables.PlayerCopyName = message.data.PlayerCopyName;
-					variables.PlayerName = message.data.PlayerName;
-					variables.PlayerTeam = message.data.PlayerTeam;
-					variables.SelectIteration = message.data.SelectIteration;
-					variables.StartTrial = message.data.StartTrial;
-					variables.TargetFound = message.data.TargetFound;
-					variables.TargetName = message.data.TargetName;
-					variables.TargetUUID = message.data.TargetUUID;
-					variables.Tech1 = message.data.Tech1;
-					variables.Tech2 = message.data.Tech2;
-					variables.Tech3 = message.data.Tech3;
-					variables.TechniqueName = message.data.TechniqueName;
+					variables.readNBT(message.data.writeNBT());
 				}
 			});
 			context.setPacketHandled(true);

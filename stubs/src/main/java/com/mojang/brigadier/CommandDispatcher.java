@@ -28,7 +28,7 @@ public class CommandDispatcher<S> {
 		Parsed<S> parsed = parse(root, reader, source, new HashMap<>());
 		if (parsed.error != null)
 			throw parsed.error;
-		return parsed.node.getCommand().run(new CommandContext<>(source, input, parsed.arguments));
+		return parsed.node.getCommand().run(new CommandContext<>(source, parsed.arguments));
 	}
 
 	private static final class Parsed<S> {

@@ -1,8 +1,6 @@
 // Stand-in for com.mojang.brigadier.StringReader: a cursor over the command text.
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 public class StringReader {
 	private final String string;
 	private int cursor;
@@ -52,76 +50,5 @@ public class StringReader {
 		while (canRead() && isAllowedInUnquotedString(peek()))
 			cursor++;
 		return string.substring(start, cursor);
-	}
-
-	public String readQuotedString() throws CommandSyntaxException {
-		if (!canRead())
-			return "";
-		char quote = peek();
-		if (quote != '"' && quote != '\'')
-			throw new CommandSyntaxException("Expected quote to start a string");
-		skip();
-		StringBuilder result = new StringBuilder();
-		boolean escaped = false;
-		while (canRead()) {
-			char c = read();
-			if (escaped) {
-				result.append(c);
-				escaped = false;
-			} else if (c == '\\') {
-				escaped = true;
-			} else if (c == quote) {
-				return result.toString();
-			} else {
-				result.append(c);
-			}
-		}
-		throw new CommandSyntaxException("Unclosed quoted string");
-	}
-
-	public String readString() throws CommandSyntaxException {
-		if (canRead() && (peek() == '"' || peek() == '\''))
-			return readQuotedString();
-		return readUnquotedString();
-	}
-
-	private String readNumber() {
-		int start = cursor;
-		while (canRead() && (Character.isDigit(peek()) || peek() == '.' || peek() == '-'))
-			cursor++;
-		return string.substring(start, cursor);
-	}
-
-	public int readInt() throws CommandSyntaxException {
-		int start = cursor;
-		String number = readNumber();
-		try {
-			return Integer.parseInt(number);
-		} catch (NumberFormatException e) {
-			cursor = start;
-			throw new CommandSyntaxException("Invalid integer '" + number + "'");
-		}
-	}
-
-	public double readDouble() throws CommandSyntaxException {
-		int start = cursor;
-		String number = readNumber();
-		try {
-			return Double.parseDouble(number);
-		} catch (NumberFormatException e) {
-			cursor = start;
-			throw new CommandSyntaxException("Invalid double '" + number + "'");
-		}
-	}
-
-	public boolean readBoolean() throws CommandSyntaxException {
-		int start = cursor;
-		String value = readString();
-		if (value.equals("true"))
-			return true;
-		if (value.equals("false"))
-			return false;
-		cursor = start;
-		throw new CommandSyntaxException("Invalid bool, expected true or false but found '" + value + "'");
 	}
 }

@@ -1,13 +1,11 @@
 // Stand-in for net.minecraft.client.KeyMapping: a key binding with its down state and pending clicks.
 package net.minecraft.client;
 
-import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 public class KeyMapping {
-	private static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
+	private static final Map<String, KeyMapping> ALL = new HashMap<>();
 	private final String name;
 	private final int key;
 	private boolean isDown;
@@ -23,10 +21,6 @@ public class KeyMapping {
 		return ALL.get(name);
 	}
 
-	public static Collection<KeyMapping> all() {
-		return Collections.unmodifiableCollection(ALL.values());
-	}
-
 	/**
 	 * Sets the down state; going down also counts one click, as a key press does.
 	 */
@@ -34,10 +28,6 @@ public class KeyMapping {
 		if (down && !isDown)
 			clickCount++;
 		isDown = down;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

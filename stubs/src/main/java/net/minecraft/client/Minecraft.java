@@ -5,14 +5,13 @@ import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.standin.Host;
 
 public class Minecraft {
 	private static Minecraft instance;
 	public LocalPlayer f_91074_;
-	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 	private final Window window = new Window(427, 240);
@@ -23,6 +22,11 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	/** The client of that player (on either side): the one client here when its local player has that name, else null. */
+	public static Minecraft clientOf(Player player) {
+		return instance != null && instance.f_91074_ != null && instance.f_91074_.m_6302_().equals(player.m_6302_()) ? instance : null;
 	}
 
 	public Window m_91268_() {

@@ -5,7 +5,6 @@ import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 
 public class CompoundTag implements Tag {
@@ -40,24 +39,12 @@ public class CompoundTag implements Tag {
 		return tag;
 	}
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	public Tag m_128365_(String key, Tag value) {
-		return tags.put(key, value);
-	}
-
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
 	}
 
 	public void m_128347_(String key, double value) {
 		tags.put(key, DoubleTag.m_128500_(value));
-	}
-
-	public void m_128405_(String key, int value) {
-		tags.put(key, IntTag.m_128679_(value));
 	}
 
 	public void m_128379_(String key, boolean value) {
@@ -72,20 +59,12 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof NumericTag n ? n.m_7061_() : 0.0;
 	}
 
-	public int m_128451_(String key) {
-		return tags.get(key) instanceof NumericTag n ? n.m_7047_() : 0;
-	}
-
 	public boolean m_128471_(String key) {
 		return tags.get(key) instanceof NumericTag n && n.m_7063_() != 0;
 	}
 
 	public String m_128461_(String key) {
 		return tags.get(key) instanceof StringTag s ? s.m_7916_() : "";
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
 	@Override

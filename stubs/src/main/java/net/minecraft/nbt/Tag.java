@@ -12,17 +12,11 @@ public interface Tag {
 
 	void m_6434_(DataOutput out) throws IOException;
 
-	default String m_7916_() {
-		return toString();
-	}
-
 	static Tag read(byte id, DataInput in) throws IOException {
 		switch (id) {
 			case 1: return ByteTag.m_128266_(in.readByte());
-			case 3: return IntTag.m_128679_(in.readInt());
 			case 6: return DoubleTag.m_128500_(in.readDouble());
 			case 8: return StringTag.m_129297_(in.readUTF());
-			case 9: return ListTag.read(in);
 			case 10: return CompoundTag.read(in);
 			default: throw new IOException("Unknown tag type " + id);
 		}

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.network.FriendlyByteBuf: real bytes in a netty buffer, plus NBT, text and block positions.
+// Stand-in for net.minecraft.network.FriendlyByteBuf: real bytes in a netty buffer, plus NBT and block positions.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -8,7 +8,6 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
@@ -58,41 +57,6 @@ public class FriendlyByteBuf {
 		int x = source.readInt();
 		int y = source.readInt();
 		return new BlockPos(x, y, source.readInt());
-	}
-
-	public FriendlyByteBuf m_130130_(int value) {
-		while ((value & -128) != 0) {
-			source.writeByte(value & 127 | 128);
-			value >>>= 7;
-		}
-		source.writeByte(value);
-		return this;
-	}
-
-	public int m_130242_() {
-		int value = 0;
-		int shift = 0;
-		byte b;
-		do {
-			b = source.readByte();
-			value |= (b & 127) << shift;
-			shift += 7;
-		} while ((b & 128) != 0);
-		return value;
-	}
-
-	public FriendlyByteBuf m_130070_(String text) {
-		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-		m_130130_(bytes.length);
-		source.writeBytes(bytes);
-		return this;
-	}
-
-	public String m_130277_() {
-		int length = m_130242_();
-		byte[] bytes = new byte[length];
-		source.readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {

@@ -1,46 +1,35 @@
-// Stand-in for net.minecraft.resources.ResourceKey: a registry id paired with an entry id.
+// Stand-in for net.minecraft.resources.ResourceKey: the key of a registry (the only kind the code makes), by its id.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
 public final class ResourceKey<T> {
-	private static final ResourceLocation ROOT = new ResourceLocation("root");
-	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
+	private ResourceKey(ResourceLocation location) {
 		this.location = location;
 	}
 
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
-	}
-
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(ROOT, location);
+		return new ResourceKey<>(location);
 	}
 
 	public ResourceLocation m_135782_() {
 		return location;
 	}
 
-	public ResourceLocation m_211136_() {
-		return registryName;
-	}
-
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof ResourceKey<?> k && k.registryName.equals(registryName) && k.location.equals(location);
+		return o instanceof ResourceKey<?> k && k.location.equals(location);
 	}
 
 	@Override
 	public int hashCode() {
-		return 31 * registryName.hashCode() + location.hashCode();
+		return location.hashCode();
 	}
 
 	@Override
 	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
+		return "ResourceKey[minecraft:root / " + location + "]";
 	}
 }

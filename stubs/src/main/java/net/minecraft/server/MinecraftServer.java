@@ -1,19 +1,13 @@
-// Stand-in for net.minecraft.server.MinecraftServer: the single-player server with one level, its scoreboard, rules and commands.
+// Stand-in for net.minecraft.server.MinecraftServer: the single-player server with one level (holding the scoreboard and rules) and its commands.
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
-	private final Scoreboard scoreboard = new Scoreboard();
-	private final GameRules gameRules = new GameRules();
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final ServerFunctionManager functions = new ServerFunctionManager();
@@ -24,20 +18,8 @@ public class MinecraftServer {
 		this.overworld = new ServerLevel(this);
 	}
 
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return overworld;
-	}
-
 	public ServerLevel m_129783_() {
 		return overworld;
-	}
-
-	public Scoreboard m_129896_() {
-		return scoreboard;
-	}
-
-	public GameRules m_129900_() {
-		return gameRules;
 	}
 
 	public Commands m_129892_() {

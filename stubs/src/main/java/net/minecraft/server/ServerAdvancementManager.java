@@ -9,9 +9,9 @@ import java.util.List;
 import java.util.Map;
 
 public class ServerAdvancementManager {
-	private final Map<String, Advancement> advancements = new LinkedHashMap<>();
+	private final Map<ResourceLocation, Advancement> advancements = new LinkedHashMap<>();
 
 	public Advancement m_136041_(ResourceLocation id) {
-		return advancements.computeIfAbsent(id.toString(), k -> new Advancement(id, List.of("requirement")));
+		return advancements.computeIfAbsent(id, k -> new Advancement(id, List.of("requirement")));
 	}
 }

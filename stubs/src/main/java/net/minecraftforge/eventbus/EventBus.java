@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.eventbus.EventBus: delivers events by parameter type and priority.
+// Stand-in for net.minecraftforge.eventbus.EventBus: delivers events by parameter type, in registration order.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -7,18 +7,16 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Type generic, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -28,8 +26,7 @@ public class EventBus implements IEventBus {
 		boolean statics = target instanceof Class<?>;
 		for (Class<?> c = statics ? (Class<?>) target : target.getClass(); c != null && c != Object.class; c = statics ? null : c.getSuperclass()) {
 			for (Method m : c.getDeclaredMethods()) {
-				SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
-				if (sub == null || Modifier.isStatic(m.getModifiers()) != statics)
+				if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != statics)
 					continue;
 				if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
 					throw new IllegalArgumentException("@SubscribeEvent method " + m + " must take one Event");
@@ -37,7 +34,7 @@ public class EventBus implements IEventBus {
 				Type p = m.getGenericParameterTypes()[0];
 				Type generic = p instanceof ParameterizedType pt ? pt.getActualTypeArguments()[0] : null;
 				Object self = statics ? null : target;
-				listeners.add(new Listener(m.getParameterTypes()[0], generic, sub.priority(), sub.receiveCanceled(), e -> invoke(m, self, e)));
+				listeners.add(new Listener(m.getParameterTypes()[0], generic, e -> invoke(m, self, e)));
 			}
 		}
 	}
@@ -61,7 +58,7 @@ public class EventBus implements IEventBus {
 	public <T extends Event> void addListener(Consumer<T> consumer) {
 		// The event type of a lambda is not readable here, so a listener of another type is skipped
 		// when its own cast (the topmost frame left in the trace is this bus) fails.
-		listeners.add(new Listener(Event.class, null, EventPriority.NORMAL, false, e -> {
+		listeners.add(new Listener(Event.class, null, e -> {
 			try {
 				((Consumer<Event>) consumer).accept(e);
 			} catch (ClassCastException ex) {
@@ -73,16 +70,13 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
-		List<Listener> now = new ArrayList<>(listeners);
-		now.sort(Comparator.comparing(Listener::priority));
-		for (Listener l : now) {
-			if (!l.type().isInstance(event) || (event.isCanceled() && !l.receiveCanceled()))
+	public void post(Event event) {
+		for (Listener l : new ArrayList<>(listeners)) {
+			if (!l.type().isInstance(event))
 				continue;
 			if (l.generic() instanceof Class<?> g && event instanceof GenericEvent<?> ge && ge.getGenericType() != g)
 				continue;
 			l.call().accept(event);
 		}
-		return event.isCanceled();
 	}
 }

@@ -24,8 +24,8 @@ public class NetworkHooks {
 		if (menu == null)
 			return;
 		player.f_36096_ = menu;
-		Minecraft mc = Minecraft.m_91087_();
-		if (mc == null || mc.f_91074_ == null || !mc.f_91074_.m_6302_().equals(player.m_6302_())) {
+		Minecraft mc = Minecraft.clientOf(player);
+		if (mc == null) {
 			// Another player's client is not this process: print the menu it would show.
 			Host.out.println("[screen] " + menu.getClass().getSimpleName() + " for " + player.m_6302_());
 			return;

@@ -6,11 +6,9 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(player -> List.of(player.get()));
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(v -> List.copyOf(ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_()));
 	private final Function<Supplier<T>, List<ServerPlayer>> players;
 
 	private PacketDistributor(Function<Supplier<T>, List<ServerPlayer>> players) {
@@ -19,10 +17,6 @@ public class PacketDistributor<T> {
 
 	public PacketTarget with(Supplier<T> input) {
 		return new PacketTarget(() -> players.apply(input));
-	}
-
-	public PacketTarget noArg() {
-		return new PacketTarget(() -> players.apply(null));
 	}
 
 	public static class PacketTarget {

@@ -1,27 +1,22 @@
 // Stand-in for net.minecraftforge.registries.IForgeRegistry: ids to objects and back.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> extends Iterable<V> {
+public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 
 	void register(ResourceLocation key, V value);
 
 	void register(String key, V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }

@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.TreeSet;
 import java.util.UUID;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import com.mojang.authlib.GameProfile;
@@ -38,14 +39,12 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Objective;
@@ -74,6 +73,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -81,7 +81,6 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public class Launcher {
 	/** The mods' packages, parent first; each is scanned for its @Mod class and event subscribers. */
 	private static final String[] MOD_PACKAGES = {"net.mcreator.jujutsucraft", "net.mcreator.jujutsufi"};
-	private static final List<KeyMapping> keyMappings = new ArrayList<>();
 	private static boolean loaded;
 	private final List<Entity> spawned = new ArrayList<>();
 	private MinecraftServer server;
@@ -118,11 +117,7 @@ public class Launcher {
 			host.step("entity attributes", () -> modBus().post(new EntityAttributeCreationEvent()));
 			host.step("capabilities", () -> modBus().post(new RegisterCapabilitiesEvent()));
 			host.step("common setup", () -> modBus().post(new FMLCommonSetupEvent()));
-			host.step("key mappings", () -> {
-				RegisterKeyMappingsEvent event = new RegisterKeyMappingsEvent();
-				modBus().post(event);
-				keyMappings.addAll(event.getKeyMappings());
-			});
+			host.step("key mappings", () -> modBus().post(new RegisterKeyMappingsEvent()));
 			host.step("client setup", () -> modBus().post(new FMLClientSetupEvent()));
 			host.step("renderers", () -> modBus().post(new EntityRenderersEvent.RegisterRenderers()));
 			host.step("layer definitions", () -> modBus().post(new EntityRenderersEvent.RegisterLayerDefinitions()));
@@ -210,7 +205,6 @@ public class Launcher {
 		clientLevel = new ClientLevel(level.m_6188_(), level.m_6106_().m_5470_());
 		localPlayer = new LocalPlayer(clientLevel, profile);
 		clientLevel.m_7967_(localPlayer);
-		minecraft.f_91073_ = clientLevel;
 		minecraft.f_91074_ = localPlayer;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		SimpleChannel.flush();
@@ -274,10 +268,8 @@ public class Launcher {
 			try {
 				// Entities the game made during the line (a spawn egg, say) get numbers too.
 				for (Entity e : level.entities())
-					if (e != player && !spawned.contains(e)) {
-						spawned.add(e);
-						Host.out.println("[spawn] " + spawned.size() + " " + ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()));
-					}
+					if (e != player && !spawned.contains(e))
+						number(e, ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()));
 				SimpleChannel.flush();
 			} catch (Throwable t) {
 				error(line, t);
@@ -298,15 +290,14 @@ public class Launcher {
 		SimpleChannel.flush();
 		server.tickServer();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		for (Entity e : new ArrayList<>(clientLevel.entities()))
-			e.m_8119_();
+		clientLevel.tickEntities();
 		minecraft.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
 	/** Presses key.jujutsufi.<name>, ticks in real time while it is held, then releases it. */
 	private void key(String name, int ms) throws InterruptedException {
-		KeyMapping key = keyMappings.stream().filter(k -> k.getName().equals("key.jujutsufi." + name)).findFirst().orElse(null);
+		KeyMapping key = KeyMapping.byName("key.jujutsufi." + name);
 		if (key == null) {
 			Host.out.println("[error] no key mapping key.jujutsufi." + name);
 			return;
@@ -327,13 +318,22 @@ public class Launcher {
 		key.m_7249_(false);
 	}
 
-	private void hold(String id) {
+	/**
+	 * The registered entry of that id; an id of another mod or of vanilla, which this host does not hold, gets a
+	 * plain entry made and registered on first use; a missing jujutsufi id is null.
+	 */
+	private static <T> T entry(IForgeRegistry<T> registry, String id, Supplier<? extends T> plain) {
 		ResourceLocation rl = new ResourceLocation(id);
-		Item item = ForgeRegistries.ITEMS.getValue(rl);
-		if (item == null && !rl.m_135827_().equals("jujutsufi")) {
-			item = new Item(new Item.Properties());
-			ForgeRegistries.ITEMS.register(rl, item);
+		T value = registry.getValue(rl);
+		if (value == null && !rl.m_135827_().equals("jujutsufi")) {
+			value = plain.get();
+			registry.register(rl, value);
 		}
+		return value;
+	}
+
+	private void hold(String id) {
+		Item item = entry(ForgeRegistries.ITEMS, id, () -> new Item(new Item.Properties()));
 		if (item == null) {
 			Host.out.println("[error] no item " + id);
 			return;
@@ -345,8 +345,8 @@ public class Launcher {
 	/** Right-click in the air: the client acts first, then the server, as in the game. */
 	private void use() {
 		for (Player p : List.of(localPlayer, player)) {
-			if (!MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(p, InteractionHand.MAIN_HAND)))
-				p.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(p.m_9236_(), p, InteractionHand.MAIN_HAND);
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(p, InteractionHand.MAIN_HAND));
+			p.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(p.m_9236_(), p, InteractionHand.MAIN_HAND);
 		}
 	}
 
@@ -355,6 +355,12 @@ public class Launcher {
 			BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Direction.UP, pos, false);
 			p.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_6225_(new UseOnContext(p, InteractionHand.MAIN_HAND, hit));
 		}
+	}
+
+	/** Gives the entity the next number and prints it with the entity's id. */
+	private void number(Entity entity, Object id) {
+		spawned.add(entity);
+		Host.out.println("[spawn] " + spawned.size() + " " + id);
 	}
 
 	private Entity entity(String n) {
@@ -366,38 +372,29 @@ public class Launcher {
 
 	/** Spawns an entity two blocks in front of Dev and prints its number. */
 	private void spawn(String id) {
-		ResourceLocation rl = new ResourceLocation(id);
 		Entity entity;
 		if (id.equals("minecraft:player")) {
-			ServerPlayer other = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Player" + (spawned.size() + 1)));
-			entity = other;
+			entity = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Player" + (spawned.size() + 1)));
 		} else {
-			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(rl);
-			if (type == null && rl.m_135827_().equals("jujutsufi")) {
+			EntityType<?> type = entry(ForgeRegistries.ENTITY_TYPES, id, () -> EntityType.Builder.<PathfinderMob>m_20704_((t, l) -> new PathfinderMob(t, l) {
+			}, MobCategory.CREATURE).m_20712_(id));
+			if (type == null) {
 				Host.out.println("[error] no entity type " + id);
 				return;
-			}
-			if (type == null) {
-				type = EntityType.Builder.<PathfinderMob>m_20704_((t, l) -> new PathfinderMob(t, l) {
-				}, MobCategory.CREATURE).m_20712_(id);
-				ForgeRegistries.ENTITY_TYPES.register(rl, type);
 			}
 			entity = type.m_20615_(level);
 		}
 		Vec3 look = player.m_20154_();
 		entity.m_6034_(player.m_20185_() + 2 * look.f_82479_, player.m_20186_(), player.m_20189_() + 2 * look.f_82481_);
 		level.m_7967_(entity);
-		spawned.add(entity);
-		Host.out.println("[spawn] " + spawned.size() + " " + id);
+		number(entity, id);
 		if (entity instanceof ServerPlayer other)
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(other));
 	}
 
 	private void interact(Entity target) {
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, target)))
-			return;
-		if (target instanceof Mob mob)
-			mob.m_6071_(player, InteractionHand.MAIN_HAND);
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, target));
+		target.m_6096_(player, InteractionHand.MAIN_HAND);
 	}
 
 	/** Dev hits the entity: the hurt posts LivingAttackEvent, then the held item's hurtEnemy runs. */
@@ -454,15 +451,14 @@ public class Launcher {
 			case "score" -> {
 				int value = Integer.parseInt(a[3]);
 				Scoreboard board = level.m_6188_();
-				Objective o = board.m_83477_(a[2]) != null ? board.m_83477_(a[2]) : board.addObjective(a[2]);
+				Objective o = board.addObjective(a[2]);
 				board.m_83471_(player.m_6302_(), o).m_83402_(value);
 				Host.out.println("[set] score " + a[2] + " = " + board.m_83471_(player.m_6302_(), o).m_83400_());
 			}
 			case "advancement" -> {
 				var adv = server.m_129889_().m_136041_(new ResourceLocation(a[2]));
-				List<String> criteria = new ArrayList<>();
-				player.m_8960_().m_135996_(adv).m_8219_().forEach(criteria::add);
-				for (String criterion : criteria)
+				// The remaining criteria come as a new list, so granting them while going through it is safe.
+				for (String criterion : player.m_8960_().m_135996_(adv).m_8219_())
 					player.m_8960_().m_135988_(adv, criterion);
 				Host.out.println("[set] advancement " + a[2] + " = " + player.m_8960_().m_135996_(adv).m_8193_());
 			}
@@ -471,13 +467,8 @@ public class Launcher {
 				Host.out.println("[set] tag " + a[2] + " = " + player.m_19880_().contains(a[2]));
 			}
 			case "effect" -> {
-				ResourceLocation rl = new ResourceLocation(a[2]);
-				MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(rl);
-				if (effect == null && !rl.m_135827_().equals("jujutsufi")) {
-					effect = new MobEffect(MobEffectCategory.NEUTRAL, 0) {
-					};
-					ForgeRegistries.MOB_EFFECTS.register(rl, effect);
-				}
+				MobEffect effect = entry(ForgeRegistries.MOB_EFFECTS, a[2], () -> new MobEffect(MobEffectCategory.NEUTRAL, 0) {
+				});
 				if (effect == null) {
 					Host.out.println("[error] no effect " + a[2]);
 					return;

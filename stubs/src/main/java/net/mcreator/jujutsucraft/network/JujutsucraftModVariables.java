@@ -52,8 +52,8 @@ public class JujutsucraftModVariables {
 
 		/** Copies the server player's values to the same player on the client. */
 		public void syncPlayerVariables(Entity entity) {
-			Minecraft mc = Minecraft.m_91087_();
-			if (entity instanceof ServerPlayer && mc != null && mc.f_91074_ != null && mc.f_91074_.m_6302_().equals(entity.m_6302_()))
+			Minecraft mc = entity instanceof ServerPlayer player ? Minecraft.clientOf(player) : null;
+			if (mc != null)
 				mc.f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(local -> {
 					local.PlayerCurseTechnique = PlayerCurseTechnique;
 					local.PlayerCurseTechnique2 = PlayerCurseTechnique2;

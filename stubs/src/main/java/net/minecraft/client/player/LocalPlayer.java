@@ -2,20 +2,11 @@
 package net.minecraft.client.player;
 
 import com.mojang.authlib.GameProfile;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, GameProfile profile) {
 		super(level, profile);
-	}
-
-	@Override
-	public void m_6915_() {
-		super.m_6915_();
-		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft != null)
-			minecraft.m_91152_(null);
 	}
 }

@@ -15,19 +15,17 @@ import java.util.List;
 
 public class EntityArgument implements ArgumentType<EntitySelector> {
 	private final boolean single;
-	private final boolean playersOnly;
 
-	private EntityArgument(boolean single, boolean playersOnly) {
+	private EntityArgument(boolean single) {
 		this.single = single;
-		this.playersOnly = playersOnly;
 	}
 
 	public static EntityArgument m_91449_() {
-		return new EntityArgument(true, false);
+		return new EntityArgument(true);
 	}
 
 	public static EntityArgument m_91460_() {
-		return new EntityArgument(false, false);
+		return new EntityArgument(false);
 	}
 
 	@Override
@@ -69,16 +67,11 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		}
 		if (single && selector.maxResults() > 1)
 			throw new CommandSyntaxException("Only one entity is allowed, but the provided selector allows more than one");
-		if (playersOnly && selector.includesEntities())
-			throw new CommandSyntaxException("Only players may be affected by this command, but the provided selector includes entities");
 		return selector;
 	}
 
 	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		List<Entity> found = context.getArgument(name, EntitySelector.class).findEntities(context.getSource());
-		if (found.isEmpty())
-			throw new CommandSyntaxException("No entity was found");
-		return found.get(0);
+		return m_91461_(context, name).iterator().next();
 	}
 
 	public static Collection<? extends Entity> m_91461_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {

@@ -1,21 +1,18 @@
-// Stand-in for net.minecraft.server.level.ServerLevel: the server's world; particles sent from it are printed.
+// Stand-in for net.minecraft.server.level.ServerLevel: the server's world.
 package net.minecraft.server.level;
 
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.standin.Host;
+import net.minecraft.world.scores.Scoreboard;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server) {
-		super(false, server.m_129896_(), server.m_129900_());
+		super(false, new Scoreboard(), new GameRules());
 		this.server = server;
 	}
 
@@ -26,16 +23,6 @@ public class ServerLevel extends Level {
 
 	@Override
 	public List<ServerPlayer> m_6907_() {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity entity : entities())
-			if (entity instanceof ServerPlayer player)
-				players.add(player);
-		return players;
-	}
-
-	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		Object key = ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_());
-		Host.out.println("[particle] " + key + " " + x + " " + y + " " + z + " " + count);
-		return count;
+		return entitiesOf(ServerPlayer.class);
 	}
 }

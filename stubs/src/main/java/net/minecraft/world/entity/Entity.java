@@ -29,13 +29,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class Entity implements CommandSource {
-	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
 	private Level level;
-	private final int id = ENTITY_COUNTER.incrementAndGet();
 	protected UUID f_19820_ = UUID.randomUUID();
 	private double x;
 	private double y;
@@ -65,10 +62,6 @@ public abstract class Entity implements CommandSource {
 		return LazyOptional.empty();
 	}
 
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
@@ -91,10 +84,6 @@ public abstract class Entity implements CommandSource {
 
 	public DamageSources m_269291_() {
 		return new DamageSources();
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	public String m_20149_() {
@@ -194,10 +183,6 @@ public abstract class Entity implements CommandSource {
 		level.removeEntity(this);
 	}
 
-	public void m_6074_() {
-		m_146870_();
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
@@ -219,25 +204,6 @@ public abstract class Entity implements CommandSource {
 
 	public CommandSourceStack m_20203_() {
 		return new CommandSourceStack(this, m_20182_(), m_20155_(), level instanceof ServerLevel serverLevel ? serverLevel : null, m_8088_(), m_7755_().getString(), m_5446_(), m_20194_(), this);
-	}
-
-	@Override
-	public void m_213846_(Component message) {
-	}
-
-	@Override
-	public boolean m_6999_() {
-		return false;
-	}
-
-	@Override
-	public boolean m_7028_() {
-		return false;
-	}
-
-	@Override
-	public boolean m_6102_() {
-		return false;
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 // Stand-in for net.minecraft.world.entity.EntityType: an entity kind with its factory and size.
 package net.minecraft.world.entity;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -42,7 +43,7 @@ public class EntityType<T extends Entity> {
 
 	public String m_20675_() {
 		Object key = ForgeRegistries.ENTITY_TYPES.getKey(this);
-		String id = key != null ? key.toString() : builtId.contains(":") ? builtId : "minecraft:" + builtId;
+		String id = key != null ? key.toString() : new ResourceLocation(builtId).toString();
 		return "entity." + id.replace(':', '.');
 	}
 

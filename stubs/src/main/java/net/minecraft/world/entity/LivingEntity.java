@@ -6,7 +6,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -16,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Host;
 
 import java.util.ArrayList;
@@ -39,15 +37,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_);
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -75,15 +65,12 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && health > 0;
 	}
 
-	/** Hurts the entity on the server: posts LivingAttackEvent (cancellable), then takes the health. */
+	/** Hurts the entity on the server: posts LivingAttackEvent, then takes the health. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_())
 			return false;
-		LivingAttackEvent event = new LivingAttackEvent(this, source, amount);
-		MinecraftForge.EVENT_BUS.post(event);
-		if (event.isCanceled())
-			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
@@ -93,11 +80,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_6667_(DamageSource source) {
 		if (!(this instanceof Player))
 			m_146870_();
-	}
-
-	@Override
-	public void m_6074_() {
-		m_6469_(m_269291_().m_269264_(), Float.MAX_VALUE);
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
@@ -119,11 +101,6 @@ public abstract class LivingEntity extends Entity {
 		return f_20935_;
 	}
 
-	private static String effectId(MobEffect effect) {
-		Object key = ForgeRegistries.MOB_EFFECTS.getKey(effect);
-		return key != null ? key.toString() : effect.toString();
-	}
-
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}
@@ -132,17 +109,13 @@ public abstract class LivingEntity extends Entity {
 		return new ArrayList<>(activeEffects.values());
 	}
 
-	public boolean m_7292_(MobEffectInstance instance) {
-		return m_147207_(instance, null);
-	}
-
 	/** Adds or strengthens an effect; a new one runs the start hook, a changed one runs end then start (server side). */
-	public boolean m_147207_(MobEffectInstance instance, Entity source) {
+	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffect effect = instance.m_19544_();
 		MobEffectInstance old = activeEffects.get(effect);
 		if (old == null) {
 			activeEffects.put(effect, instance);
-			Host.out.println("[effect] + " + effectId(effect) + " " + instance.m_19557_() + " " + instance.m_19564_());
+			Host.out.println("[effect] + " + effect + " " + instance.m_19557_() + " " + instance.m_19564_());
 			if (!m_9236_().m_5776_())
 				effect.m_6385_(this, attributes, instance.m_19564_());
 			return true;
@@ -150,7 +123,7 @@ public abstract class LivingEntity extends Entity {
 		int oldAmplifier = old.m_19564_();
 		if (!old.m_19558_(instance))
 			return false;
-		Host.out.println("[effect] + " + effectId(effect) + " " + old.m_19557_() + " " + old.m_19564_());
+		Host.out.println("[effect] + " + effect + " " + old.m_19557_() + " " + old.m_19564_());
 		if (!m_9236_().m_5776_()) {
 			effect.m_6386_(this, attributes, oldAmplifier);
 			effect.m_6385_(this, attributes, old.m_19564_());
@@ -167,7 +140,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	private void onEffectRemoved(MobEffectInstance instance) {
-		Host.out.println("[effect] - " + effectId(instance.m_19544_()));
+		Host.out.println("[effect] - " + instance.m_19544_());
 		if (!m_9236_().m_5776_())
 			instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
 	}

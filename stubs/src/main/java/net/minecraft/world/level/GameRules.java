@@ -1,22 +1,19 @@
 // Stand-in for net.minecraft.world.level.GameRules: registered rule keys (static) and one world's values.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
 public class GameRules {
-	private static final List<Key<?>> KEYS = new ArrayList<>();
+	private static final Map<String, Key<?>> KEYS = new HashMap<>();
 	private final Map<Key<?>, Value<?>> values = new HashMap<>();
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		for (Key<?> key : KEYS)
-			if (key.m_46328_().equals(name))
-				throw new IllegalStateException("Duplicate game rule registration for " + name);
-		Key<T> key = new Key<>(name, category, type);
-		KEYS.add(key);
+		if (KEYS.containsKey(name))
+			throw new IllegalStateException("Duplicate game rule registration for " + name);
+		Key<T> key = new Key<>(name, type);
+		KEYS.put(name, key);
 		return key;
 	}
 
@@ -33,11 +30,11 @@ public class GameRules {
 		return m_46170_(key).m_46288_();
 	}
 
-	private Key<?> find(String name) {
-		for (Key<?> key : KEYS)
-			if (key.m_46328_().equals(name))
-				return key;
-		throw new IllegalArgumentException("Unknown game rule: " + name);
+	private static Key<?> find(String name) {
+		Key<?> key = KEYS.get(name);
+		if (key == null)
+			throw new IllegalArgumentException("Unknown game rule: " + name);
+		return key;
 	}
 
 	/** Plain helper for the launcher: sets a rule by name from its text form. */
@@ -59,17 +56,11 @@ public class GameRules {
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
-		private final Category category;
 		private final Type<T> type;
 
-		Key(String id, Category category, Type<T> type) {
+		Key(String id, Type<T> type) {
 			this.id = id;
-			this.category = category;
 			this.type = type;
-		}
-
-		public String m_46328_() {
-			return id;
 		}
 
 		@Override

@@ -67,21 +67,24 @@ public abstract class Level implements LevelAccessor {
 		entities.remove(entity);
 	}
 
+	/** The entities of that class in this level, in the order they were added. */
+	protected <T> List<T> entitiesOf(Class<T> entityClass) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (entityClass.isInstance(entity))
+				found.add(entityClass.cast(entity));
+		return found;
+	}
+
 	@Override
 	public List<? extends Player> m_6907_() {
-		List<Player> players = new ArrayList<>();
-		for (Entity entity : entities)
-			if (entity instanceof Player player)
-				players.add(player);
-		return players;
+		return entitiesOf(Player.class);
 	}
 
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> entityClass, AABB area, Predicate<? super T> filter) {
-		List<T> found = new ArrayList<>();
-		for (Entity entity : new ArrayList<>(entities))
-			if (entityClass.isInstance(entity) && entity.m_20191_().m_82381_(area) && filter.test(entityClass.cast(entity)))
-				found.add(entityClass.cast(entity));
+		List<T> found = entitiesOf(entityClass);
+		found.removeIf(entity -> !entity.m_20191_().m_82381_(area) || !filter.test(entity));
 		return found;
 	}
 

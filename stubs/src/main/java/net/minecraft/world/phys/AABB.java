@@ -23,11 +23,7 @@ public class AABB {
 	}
 
 	public AABB m_82400_(double value) {
-		return m_82377_(value, value, value);
-	}
-
-	public AABB m_82377_(double x, double y, double z) {
-		return new AABB(f_82288_ - x, f_82289_ - y, f_82290_ - z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
+		return new AABB(f_82288_ - value, f_82289_ - value, f_82290_ - value, f_82291_ + value, f_82292_ + value, f_82293_ + value);
 	}
 
 	public boolean m_82381_(AABB o) {

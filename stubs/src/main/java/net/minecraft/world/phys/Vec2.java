@@ -1,13 +1,9 @@
-// Stand-in for net.minecraft.world.phys.Vec2: a 2D vector (rotation x/y).
+// Stand-in for net.minecraft.world.phys.Vec2: a 2D vector (rotation x/y); no code reads its parts.
 package net.minecraft.world.phys;
 
 public class Vec2 {
 	public static final Vec2 f_82462_ = new Vec2(0, 0);
-	public final float f_82470_;
-	public final float f_82471_;
 
 	public Vec2(float x, float y) {
-		this.f_82470_ = x;
-		this.f_82471_ = y;
 	}
 }

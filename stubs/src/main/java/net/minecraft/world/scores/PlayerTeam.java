@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.scores.PlayerTeam: a scoreboard team with its members and friendly-fire flag.
+// Stand-in for net.minecraft.world.scores.PlayerTeam: a scoreboard team with its members.
 package net.minecraft.world.scores;
 
 import java.util.Collection;
@@ -7,14 +7,9 @@ import java.util.Set;
 
 public class PlayerTeam {
 	private final Set<String> players = new LinkedHashSet<>();
-	private boolean allowFriendlyFire = true;
 
-	public boolean m_6260_() {
-		return allowFriendlyFire;
-	}
-
+	/** Hurting here does not ask teams, so the friendly-fire flag is not kept. */
 	public void m_83355_(boolean allow) {
-		this.allowFriendlyFire = allow;
 	}
 
 	public Collection<String> m_6809_() {

@@ -1,20 +1,11 @@
 // Stand-in for net.minecraftforge.client.event.RegisterKeyMappingsEvent: mods register their key bindings.
 package net.minecraftforge.client.event;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterKeyMappingsEvent extends Event {
-	private final List<KeyMapping> keyMappings = new ArrayList<>();
-
+	/** A mapping is bound once made (KeyMapping keeps each by name); registering adds it to the options screen, absent here. */
 	public void register(KeyMapping key) {
-		keyMappings.add(key);
-	}
-
-	public List<KeyMapping> getKeyMappings() {
-		return keyMappings;
 	}
 }

@@ -9,13 +9,10 @@ public class CapabilityManager {
 
 	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return (Capability<T>) get(type.getType(), false);
+		return (Capability<T>) get(type.getType());
 	}
 
-	static Capability<?> get(String name, boolean registering) {
-		Capability<?> cap = CAPS.computeIfAbsent(name, Capability::new);
-		if (registering)
-			cap.registered = true;
-		return cap;
+	static Capability<?> get(String name) {
+		return CAPS.computeIfAbsent(name, Capability::new);
 	}
 }

@@ -48,19 +48,16 @@ public class SimpleChannel {
 		Minecraft mc = Minecraft.m_91087_();
 		if (server == null || mc == null || mc.f_91074_ == null)
 			throw new IllegalStateException("Not connected to a server");
-		String name = mc.f_91074_.m_6302_();
-		ServerPlayer sender = server.m_6846_().m_11314_().stream().filter(p -> p.m_6302_().equals(name)).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No server player " + name));
+		ServerPlayer sender = server.m_6846_().m_11255_(mc.f_91074_.m_6302_());
+		if (sender == null)
+			throw new IllegalStateException("No server player " + mc.f_91074_.m_6302_());
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
 	}
 
 	/** Sends from the server to each target player that has a client here: only the local player has one. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		Minecraft mc = Minecraft.m_91087_();
-		if (mc == null || mc.f_91074_ == null)
-			return;
 		for (ServerPlayer player : target.players())
-			if (player.m_6302_().equals(mc.f_91074_.m_6302_()))
+			if (Minecraft.clientOf(player) != null)
 				deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 

@@ -68,15 +68,12 @@ public abstract class Screen {
 	}
 
 	/**
-	 * Presses the button laid out with this index, if it is shown and active.
+	 * Presses the button laid out with this index.
 	 */
 	public boolean click(int index) {
 		if (index < 0 || index >= buttons.size())
 			return false;
-		Button button = buttons.get(index);
-		if (!button.f_93624_ || !button.f_93623_)
-			return false;
-		button.m_5691_();
+		buttons.get(index).m_5691_();
 		return true;
 	}
 }

@@ -1,25 +1,15 @@
-// Stand-in for net.minecraft.client.model.geom.PartPose: a part's offset and rotation.
+// Stand-in for net.minecraft.client.model.geom.PartPose: a part's offset and rotation (nothing reads a pose here, so none is kept).
 package net.minecraft.client.model.geom;
 
 public class PartPose {
-	public static final PartPose f_171404_ = m_171419_(0.0F, 0.0F, 0.0F);
-	public final float f_171405_, f_171406_, f_171407_;
-	public final float f_171408_, f_171409_, f_171410_;
-
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.f_171405_ = x;
-		this.f_171406_ = y;
-		this.f_171407_ = z;
-		this.f_171408_ = xRot;
-		this.f_171409_ = yRot;
-		this.f_171410_ = zRot;
+	private PartPose() {
 	}
 
 	public static PartPose m_171419_(float x, float y, float z) {
-		return m_171423_(x, y, z, 0.0F, 0.0F, 0.0F);
+		return new PartPose();
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose();
 	}
 }

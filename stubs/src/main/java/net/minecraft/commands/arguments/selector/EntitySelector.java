@@ -23,15 +23,6 @@ public class EntitySelector {
 		this.options = options;
 	}
 
-	public boolean includesEntities() {
-		if (kind != 'e')
-			return false;
-		for (String[] option : options)
-			if (option[0].equals("type") && typeMatches(option[1], "minecraft:player"))
-				return false;
-		return true;
-	}
-
 	public int maxResults() {
 		if (kind == 's' || kind == 'p' || kind == 0)
 			return 1;

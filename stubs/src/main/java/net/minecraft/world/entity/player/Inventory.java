@@ -20,17 +20,13 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
-	private List<ItemStack> compartment(int slot, int[] index) {
-		if (slot < 36) {
-			index[0] = slot;
-			return f_35974_;
-		}
-		if (slot < 40) {
-			index[0] = slot - 36;
-			return f_35975_;
-		}
-		index[0] = slot - 40;
-		return f_35976_;
+	/** The list holding the slot: 0-35 items, 36-39 armour, 40 off hand. */
+	private List<ItemStack> compartment(int slot) {
+		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
+	}
+
+	private static int indexIn(int slot) {
+		return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
 	}
 
 	public ItemStack m_36056_() {
@@ -43,50 +39,15 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_())
-				return false;
-		return true;
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		if (slot < 0 || slot >= m_6643_())
 			return ItemStack.f_41583_;
-		int[] index = new int[1];
-		return compartment(slot, index).get(index[0]);
+		return compartment(slot).get(indexIn(slot));
 	}
 
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
-		int[] index = new int[1];
-		compartment(slot, index).set(index[0], stack);
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_8020_(slot);
-		if (stack.m_41619_() || amount <= 0)
-			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_255036_(Math.min(amount, stack.m_41613_()));
-		stack.m_41774_(taken.m_41613_());
-		if (stack.m_41619_())
-			m_6836_(slot, ItemStack.f_41583_);
-		return taken;
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
-	@Override
-	public void m_6211_() {
-		for (int i = 0; i < m_6643_(); i++)
-			m_6836_(i, ItemStack.f_41583_);
+		compartment(slot).set(indexIn(slot), stack);
 	}
 
 	/** Adds the stack to matching stacks first, then to free slots; true when all of it fitted. */

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -36,7 +37,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1);
 	}
 
 	public GameProfile m_36316_() {
@@ -102,9 +103,13 @@ public abstract class Player extends LivingEntity {
 		Host.out.println((actionBar ? "[actionbar] " : "[chat] ") + message.getString());
 	}
 
+	/** Closes the open menu, and on this player's client (either side's player reaches it) the open screen. */
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
+		Minecraft client = Minecraft.clientOf(this);
+		if (client != null)
+			client.m_91152_(null);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.event.entity.player.PlayerInteractEvent: a player's right-click (cancelable).
+// Stand-in for net.minecraftforge.event.entity.player.PlayerInteractEvent: a player's right-click.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.InteractionHand;
@@ -12,11 +12,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 	public PlayerInteractEvent(Player player, InteractionHand hand) {
 		super(player);
 		this.hand = hand;
-	}
-
-	@Override
-	public boolean isCancelable() {
-		return true;
 	}
 
 	public InteractionHand getHand() {

@@ -1,25 +1,17 @@
-// Stand-in for net.minecraft.world.entity.ai.attributes.AttributeMap: an entity's attribute instances.
+// Stand-in for net.minecraft.world.entity.ai.attributes.AttributeMap: an entity's attribute values (the code sets none, so they stay its type's).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class AttributeMap {
-	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
+	private final AttributeSupplier supplier;
 
 	public AttributeMap(AttributeSupplier supplier) {
-		for (Map.Entry<Attribute, Double> entry : supplier.values().entrySet())
-			instances.put(entry.getKey(), new AttributeInstance(entry.getKey(), entry.getValue()));
-	}
-
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return instances.get(attribute);
+		this.supplier = supplier;
 	}
 
 	public double m_22181_(Attribute attribute) {
-		AttributeInstance instance = instances.get(attribute);
-		if (instance == null)
+		Double value = supplier.values().get(attribute);
+		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return instance.m_22135_();
+		return attribute.m_6740_(value);
 	}
 }
