@@ -3,7 +3,6 @@ package net.mcreator.jujutsufi;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.minecraftforge.server.ServerLifecycleHooks;
 import org.junit.jupiter.api.Test;
 
 /** Each test types its commands as Dev in a new world and reads what the game printed. */
@@ -20,8 +19,8 @@ class CommandsTest extends Session {
 	void jjctypeopSetsTheTypeOfTheGivenPlayerForOperatorsOnly() {
 		String s = run("set gamerule jujutsuTypeCommand false", "/jjctypeop CursedSpirit @s", "show");
 		assertTrue(s.contains(" CursedSpirit=true ") && s.contains("CursedSpirit:1b"), s);
-		ServerLifecycleHooks.getCurrentServer().m_6846_().m_11255_("Dev").setPermissionLevel(0);
-		s = run("/jjctypeop JujutsuSorcerer @s", "show");
+		// A player who joins is no operator.
+		s = run("spawn minecraft:player", "as 1 /jjctypeop JujutsuSorcerer Dev", "show");
 		assertTrue(s.contains("[error] Unknown command") && s.contains("JujutsuSorcerer:0b"), s);
 	}
 

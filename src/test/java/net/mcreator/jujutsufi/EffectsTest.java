@@ -96,6 +96,16 @@ class EffectsTest extends Session {
 	}
 
 	@Test
+	void hittingARivalOfPlayerCT1OrSukunaGivesRage() {
+		String rival = run("set score PlayerCT 21", "spawn jujutsucraft:itadori").replaceAll("(?s).*\\[spawn\\] (\\d+).*", "$1");
+		assertFalse(run("set score PlayerCT 1 " + rival, "attack " + rival).contains("[effect] + jujutsufi:rage"));
+		inOrder(run("/editstringnbt @s TeamInvited red", "/teamfi create red", "attack " + rival, "tick 201"), "[effect] + jujutsufi:rage 200 1", "[effect] - jujutsufi:rage");
+		String sukuna = run("/teamfi leave", "spawn jujutsucraft:sukuna").replaceAll("(?s).*\\[spawn\\] (\\d+).*", "$1");
+		assertFalse(run("attack " + sukuna).contains("[effect] + jujutsufi:rage"));
+		inOrder(run("set typetag forge:sukuna jujutsucraft:sukuna", "attack " + sukuna, "set score PlayerCT 0", "tick 201"), "[effect] + jujutsufi:rage 200 1", "[effect] - jujutsufi:rage");
+	}
+
+	@Test
 	void rollingPullsTheLeverOnce() {
 		String out = run("set effect jujutsufi:rolling 2", "tick 3");
 		inOrder(out, "[effect] + jujutsufi:rolling 2 0", "[sound] jujutsufi:slotmachineleverpull", "[actionbar] ", "[effect] - jujutsufi:rolling");

@@ -4,10 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.jujutsufi.init.JujutsufiModItems;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestInstance;
 
@@ -37,8 +40,20 @@ class ItemsTest extends Session {
 	}
 
 	@Test
-	void everyRegisteredItemCanBeHeld() {
-		List<ResourceLocation> ids = ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.m_135827_().equals("jujutsufi")).toList();
+	void aCursedToolGivesTheChosenAntiDomainOncePerCooldown() {
+		run("set advancement jujutsufi:advancment_maximum_simple", "key change_anti_domain", "key change_anti_domain", "key change_anti_domain");
+		assertFalse(run("hold jujutsucraft:sword", "use").contains("[effect]"));
+		String used = run("set typetag forge:cursed_tools jujutsucraft:sword", "use");
+		assertTrue(used.contains("[effect] + jujutsufi:maximum_simple_domain 100 1") && used.contains("[effect] + jujutsufi:anti_cooldown"), used);
+		assertFalse(run("use", "tick 101").contains("[effect] +"));
+	}
+
+	@Test
+	void everyRegisteredItemCanBeHeld() throws IllegalAccessException {
+		List<ResourceLocation> ids = new ArrayList<>();
+		for (Field f : JujutsufiModItems.class.getFields())
+			if (f.getType() == RegistryObject.class)
+				ids.add(((RegistryObject<?>) f.get(null)).getId());
 		assertEquals(19, ids.size(), ids.toString());
 		for (ResourceLocation id : ids) {
 			String shown = run("hold " + id, "show");

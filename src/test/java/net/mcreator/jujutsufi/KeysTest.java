@@ -9,6 +9,7 @@ import java.util.List;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import org.junit.jupiter.api.Test;
 
 /** Each test plays the user's lines in a new world and reads what the game printed. */
@@ -45,15 +46,21 @@ class KeysTest extends Session {
 	@Test
 	void rctBurnoutIsSetWhileTheKeyIsHeld() {
 		List<Boolean> held = new ArrayList<>();
-		MinecraftForge.EVENT_BUS.addListener((TickEvent.PlayerTickEvent e) -> held.add(e.player.getPersistentData().m_128471_("PRESS_BURNOUT")));
+		MinecraftForge.EVENT_BUS.register(new Object() {
+			@SubscribeEvent
+			public void onPlayerTick(TickEvent.PlayerTickEvent e) {
+				held.add(e.player.getPersistentData().m_128471_("PRESS_BURNOUT"));
+			}
+		});
 		String s = run("key rct_burnout 100", "show");
 		assertTrue(held.contains(true), held.toString());
 		assertTrue(s.contains("PRESS_BURNOUT:0b") && s.contains("WaitTick:0.0d"), s);
 	}
 
 	@Test
-	void autoRctTogglesTheScore() {
-		assertTrue(run("set score RCTActive 0", "key auto_rct", "show").contains("RCTActive=1"));
+	void autoRctTogglesTheScoreThatCountsHealing() {
+		String on = run("key auto_rct", "set health 10", "set advancement jujutsucraft:reverse_cursed_technique_2", "tick 3", "show");
+		assertTrue(on.contains("RCTActive=1") && on.contains("RCTHeld:3.0d"), on);
 		assertTrue(run("key auto_rct", "show").contains("RCTActive=0"));
 	}
 

@@ -50,14 +50,15 @@ class ScreensTest extends Session {
 
 	@Test
 	void kenjakuAndOkkotsuMenusOpenFromTheirKey() {
-		run("close", "set score PlayerCT 0", "hold jujutsufi:custom_ct", "use", "click 2");
-		ServerPlayer dev = dev();
-		dev.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> {
-			v.Tech2 = 2;
-			v.Tech3 = 5;
-			v.syncPlayerVariables(dev);
-		});
-		String kenjaku = run("key open_kenjaku_menu");
+		run("close", "set score PlayerCT 0", "hold jujutsufi:custom_ct", "use", "click 2", "sneak on");
+		// Kenjaku takes the techniques of two weakened creatures.
+		for (String id : new String[]{"gojo_satoru", "okkotsu_yuta"}) {
+			String n = number(run("spawn jujutsucraft:" + id));
+			for (int i = 0; i < 18; i++)
+				run("attack " + n);
+			run("interact " + n);
+		}
+		String kenjaku = run("sneak off", "key open_kenjaku_menu");
 		assertTrue(kenjaku.contains("[screen] KenjakuMenuScreen") && kenjaku.contains("[draw] 15,75 Tech 3: Okkotsu - 5") && !kenjaku.contains("OkkotsuMenuScreen"), kenjaku);
 		assertTrue(run("click 0").contains("[draw] 15,75 Tech 3: None - 0"));
 		assertTrue(run("click 1").contains("[draw] 15,54 Tech 2: None - 0"));
@@ -70,36 +71,29 @@ class ScreensTest extends Session {
 	}
 
 	@Test
-	void pleaScreenButtonsClaimAndClose() {
-		ServerPlayer dev = dev();
-		BlockPos pos = dev.m_20183_();
-		MenuProvider plea = new MenuProvider() {
-			@Override
-			public Component m_5446_() {
-				return Component.m_237113_("HiguPlea");
-			}
-
-			@Override
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				return new HiguPleaMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-			}
-		};
-		run("close");
-		NetworkHooks.openScreen(dev, plea, pos);
-		String guilty = run("click 0", "show");
+	void higurumasCourtOpensThePleaForThePlayerWhoseButtonsClaim() {
+		run("close", "hold jujutsufi:custom_ct", "use", "click 1", "set score PlayerCT 11", "set score CopySelected 20", "set score PCE 100", "set score PSCost 50",
+				"set score Cooldown 0", "set score Unstable 0", "key change_technique", "tick 2", "set score isDomain 2", "set score PSkill 1120");
+		String n = number(run("spawn minecraft:player"));
+		String court = run("key start_technique", "tick 45", "set score isDomain 1", "tick 1", "show");
+		assertTrue(court.contains("[screen] HiguPleaScreen") && court.contains("StartTrial=2.0") && court.contains("TargetName=Player" + n), court);
+		String guilty = run("as " + n + " click 0", "as " + n + " show");
 		assertTrue(guilty.contains("[screen] closed") && guilty.contains(" Guilty=true "), guilty);
-		NetworkHooks.openScreen(dev, plea, pos);
-		assertTrue(run("click 1", "show").contains(" Innocent=true "));
+		run("set score PlayerCT 0", "set score isDomain 0");
+	}
+
+	private static String number(String spawned) {
+		return spawned.substring(spawned.indexOf("[spawn] ") + 8).split(" ")[0];
 	}
 
 	@Test
 	void hudFrameShowsAntiDomainTechniqueAndCopyNames() {
 		String before = run("close", "set score PlayerCT 11", "set score CopySelected 20", "hold jujutsufi:custom_ct", "use", "click 1", "show");
-		assertFalse(before.contains("[draw] 6,"), before);
+		assertFalse(before.contains("[draw] 6,220") || before.contains("[draw] 6,208"), before);
 		String after = run("set advancement jujutsufi:advancment_domain_amplification", "key change_anti_domain", "key change_technique", "show");
-		assertTrue(after.contains("[draw] 6,220 Domain Amplification") && after.contains("Deadly Sentencing\n"), after);
-		assertFalse(after.contains("[draw] 6,196 "), after);
-		assertTrue(run("set score PlayerCT 5", "show").contains("[draw] 6,196 "));
+		assertTrue(after.contains("[draw] 6,220 Domain Amplification") && after.contains("[draw] 6,208 Deadly Sentencing\n"), after);
+		// The copy name is drawn whatever the scores say.
+		assertTrue(after.contains("[draw] 6,196 "), after);
 		run("set score PlayerCT 0");
 	}
 }

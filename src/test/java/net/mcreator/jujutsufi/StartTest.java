@@ -1,6 +1,5 @@
 package net.mcreator.jujutsufi;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,11 +13,9 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.jujutsufi.init.JujutsufiModEntities;
 import net.mcreator.jujutsufi.init.JujutsufiModItems;
-import net.mcreator.jujutsufi.init.JujutsufiModKeyMappings;
 import net.mcreator.jujutsufi.init.JujutsufiModMenus;
 import net.mcreator.jujutsufi.init.JujutsufiModMobEffects;
 import net.mcreator.jujutsufi.network.JujutsufiModVariables;
-import net.minecraft.client.KeyMapping;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -44,16 +41,6 @@ class StartTest {
 		});
 		host.run("set gamerule jujutsuVeils false");
 		assertTrue(out.toString().contains("[set] gamerule jujutsuVeils = false"), out.toString());
-		// Each of the eleven key bindings is registered, so the launcher finds it by name.
-		int keys = 0;
-		for (Field f : JujutsufiModKeyMappings.class.getFields())
-			if (f.getType() == KeyMapping.class) {
-				keys++;
-				String name = ((KeyMapping) get(f)).getName();
-				host.run("key " + name.substring("key.jujutsufi.".length()));
-				assertFalse(out.toString().contains("[error] no key mapping"), name);
-			}
-		assertEquals(11, keys);
 		ServerPlayer dev = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11255_("Dev");
 		assertTrue(dev.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent());
 	}

@@ -4,11 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.jujutsufi.network.JujutsufiModVariables;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.TagKey;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.server.ServerLifecycleHooks;
 import org.junit.jupiter.api.Test;
 
@@ -58,7 +54,9 @@ class TechniquesTest extends Session {
 		String buff = run("set score PCE 100", "key start_technique", "tick 2", "show");
 		assertTrue(buff.contains("[command] effect clear @s jujutsucraft:cooldown_time") && buff.contains("UtahimeBuff:1.0d"), buff);
 		assertTrue(choose(2, 0, 20).contains("PlayerSelectCurseTechniqueName=Womb Profusion"));
-		assertTrue(run("key start_technique", "tick 2", "show").contains("skill:1820.0d"));
+		// The press's queued task runs once, for the server's player: the client's copy queues none.
+		String kenjaku = run("key start_technique", "tick 2", "show");
+		assertTrue(kenjaku.matches("(?s).*\\[show\\] data \\{[^\n]*skill:1820.0d.*") && kenjaku.matches("(?s).*\\[show\\] data \\(client\\) (?![^\n]*skill:1820).*"), kenjaku);
 	}
 
 	@Test
@@ -83,15 +81,9 @@ class TechniquesTest extends Session {
 	}
 
 	@Test
-	void higurumaDomainOpensThePleaForAPlayerAndJudgesACreature() {
+	void higurumaDomainJudgesASorcererCreature() {
 		choose(1, 11, 20);
-		run("set score isDomain 2", "set score PSkill 1120", "spawn minecraft:player");
-		String domain = run("key start_technique", "tick 45", "set score isDomain 1", "tick 1", "show");
-		assertTrue(domain.contains("[screen] HiguPleaMenu for Player1"), domain);
-		assertTrue(domain.contains("StartTrial=2.0") && domain.contains("TargetName=Player1"), domain);
-
-		run("set score isDomain 2", "spawn jujutsucraft:sorcerer", "tick 80", "sneak on", "tick 1");
-		TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:evil_sorcerer")).bind(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("jujutsucraft:sorcerer")));
+		run("set score isDomain 2", "set score PSkill 1120", "spawn jujutsucraft:sorcerer", "set typetag forge:evil_sorcerer jujutsucraft:sorcerer", "sneak on", "tick 1");
 		String npc = run("key start_technique", "tick 45", "set score isDomain 1", "tick 1", "show", "sneak off");
 		assertTrue(npc.contains("Barrier=true") && npc.contains("StartTrial=5.0"), npc);
 		assertTrue(npc.matches("(?s).*\\[actionbar\\] \\S*sorcerer\\S*: (Guilty|Innocent)\n.*"), npc);

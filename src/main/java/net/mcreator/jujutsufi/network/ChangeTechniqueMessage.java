@@ -1,5 +1,6 @@
 package net.mcreator.jujutsufi.network;
 
+import net.mcreator.jujutsufi.JujutsufiMod;
 import net.mcreator.jujutsufi.procedures.HiguChangeTechProcedure;
 import net.mcreator.jujutsufi.procedures.OverlaySkillCheckProcedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -25,7 +26,8 @@ public class ChangeTechniqueMessage extends KeyMessage {
 			return;
 		if (type == 0) {
 			OverlaySkillCheckProcedure.execute(world, entity);
-			HiguChangeTechProcedure.execute(entity);
+			// After OverlaySkillCheck's task, which stores the scores that HiguChangeTech reads.
+			JujutsufiMod.queueServerWork(1, () -> HiguChangeTechProcedure.execute(entity));
 		}
 	}
 

@@ -103,7 +103,7 @@ public class KenjakuEntityRightClickArrayProcedure {
 									double _setval = (double) IDIndex[index0];
 									sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.Tech2 = _setval;
-										capability.syncPlayerVariables(entity);
+										capability.syncPlayerVariables(sourceentity);
 									});
 								}
 								// The target is removed only after a slot was written. With both
@@ -116,7 +116,7 @@ public class KenjakuEntityRightClickArrayProcedure {
 									double _setval = (double) IDIndex[index0];
 									sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.Tech3 = _setval;
-										capability.syncPlayerVariables(entity);
+										capability.syncPlayerVariables(sourceentity);
 									});
 								}
 								if (!entity.m_9236_().m_5776_())

@@ -6,13 +6,11 @@ import java.util.Map;
 
 public class KeyMapping {
 	private static final Map<String, KeyMapping> ALL = new HashMap<>();
-	private final String name;
 	private final int key;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.key = keyCode;
 		ALL.put(name, this);
 	}
@@ -35,10 +33,6 @@ public class KeyMapping {
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public int getKey() {

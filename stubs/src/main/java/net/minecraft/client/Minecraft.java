@@ -1,6 +1,9 @@
 // Stand-in for net.minecraft.client.Minecraft: the client with its local player, level and open screen.
 package net.minecraft.client;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
@@ -10,23 +13,35 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.standin.Host;
 
 public class Minecraft {
-	private static Minecraft instance;
+	private static final List<Minecraft> clients = new ArrayList<>();
+	private static Minecraft current;
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 	private final Window window = new Window(427, 240);
 
-	public Minecraft() {
-		instance = this;
+	/** A client of the world the host has made; a new world starts with none. */
+	public Minecraft(boolean newWorld) {
+		if (newWorld)
+			clients.clear();
+		clients.add(this);
 	}
 
+	/** The client this code runs in. */
 	public static Minecraft m_91087_() {
-		return instance;
+		return current;
 	}
 
-	/** The client of that player (on either side): the one client here when its local player has that name, else null. */
+	public static void setCurrent(Minecraft client) {
+		current = client;
+	}
+
+	/** The client of that player (on either side): the client whose local player has that name, else null. */
 	public static Minecraft clientOf(Player player) {
-		return instance != null && instance.f_91074_ != null && instance.f_91074_.m_6302_().equals(player.m_6302_()) ? instance : null;
+		for (Minecraft client : clients)
+			if (client.f_91074_ != null && client.f_91074_.m_6302_().equals(player.m_6302_()))
+				return client;
+		return null;
 	}
 
 	public Window m_91268_() {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.commands.Commands: the command dispatcher; commands the mod hands to the game are printed and recorded, not run.
+// Stand-in for net.minecraft.commands.Commands: the command dispatcher; commands the mod hands to the game are printed, not run.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -7,12 +7,8 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import net.minecraftforge.standin.Host;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-	private final List<String> performed = new ArrayList<>();
 
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
 		return LiteralArgumentBuilder.literal(name);
@@ -28,13 +24,7 @@ public class Commands {
 
 	public int m_230957_(CommandSourceStack source, String command) {
 		String text = command.startsWith("/") ? command.substring(1) : command;
-		performed.add(text);
 		Host.out.println("[command] " + text);
 		return 0;
-	}
-
-	/** Plain accessor: every command handed to the game, in order. */
-	public List<String> performed() {
-		return performed;
 	}
 }

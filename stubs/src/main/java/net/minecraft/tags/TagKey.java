@@ -1,17 +1,11 @@
-// Stand-in for net.minecraft.tags.TagKey: a named tag of a registry; its members are kept here (data packs are absent).
+// Stand-in for net.minecraft.tags.TagKey: a named tag of a registry; the host holds its members, as data packs give them.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
-
 public final class TagKey<T> {
-	private static final Map<String, Set<Object>> MEMBERS = new HashMap<>();
 	private final ResourceKey<? extends Registry<T>> registry;
 	private final ResourceLocation location;
 
@@ -26,16 +20,6 @@ public final class TagKey<T> {
 
 	private String name() {
 		return registry + "#" + location;
-	}
-
-	/** Puts a value into this tag (what a data pack would do). */
-	public void bind(T value) {
-		MEMBERS.computeIfAbsent(name(), k -> new HashSet<>()).add(value);
-	}
-
-	public boolean contains(Object value) {
-		Set<Object> members = MEMBERS.get(name());
-		return members != null && members.contains(value);
 	}
 
 	@Override

@@ -54,22 +54,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		// The event type of a lambda is not readable here, so a listener of another type is skipped
-		// when its own cast (the topmost frame left in the trace is this bus) fails.
-		listeners.add(new Listener(Event.class, null, e -> {
-			try {
-				((Consumer<Event>) consumer).accept(e);
-			} catch (ClassCastException ex) {
-				StackTraceElement[] st = ex.getStackTrace();
-				if (st.length == 0 || !st[0].getClassName().startsWith(EventBus.class.getName()))
-					throw ex;
-			}
-		}));
-	}
-
-	@Override
 	public void post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {
 			if (!l.type().isInstance(event))

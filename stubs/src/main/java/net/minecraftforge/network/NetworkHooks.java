@@ -15,7 +15,7 @@ import net.minecraftforge.standin.Host;
 public class NetworkHooks {
 	private static int containerCounter;
 
-	/** The server makes the menu; the client gets its type, id, title and the position as extra data, builds its menu and opens the screen. */
+	/** The server makes the menu; the player's client gets its type, id, title and the position as extra data, builds its menu and opens the screen. */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
@@ -25,14 +25,11 @@ public class NetworkHooks {
 			return;
 		player.f_36096_ = menu;
 		Minecraft mc = Minecraft.clientOf(player);
-		if (mc == null) {
-			// Another player's client is not this process: print the menu it would show.
-			Host.out.println("[screen] " + menu.getClass().getSimpleName() + " for " + player.m_6302_());
+		if (mc == null)
 			return;
-		}
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.m_130064_(pos);
-		openClientScreen(mc, menu.m_6772_(), windowId, containerSupplier, extraData);
+		Host.client(mc, () -> openClientScreen(mc, menu.m_6772_(), windowId, containerSupplier, extraData));
 	}
 
 	private static <T extends AbstractContainerMenu> void openClientScreen(Minecraft mc, MenuType<T> type, int windowId, MenuProvider provider, FriendlyByteBuf extraData) {

@@ -1,11 +1,9 @@
 // Stand-in for net.minecraftforge.registries.ForgeRegistry: a registry kept as two maps, in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -18,11 +16,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	ForgeRegistry(String name) {
 		this.key = ResourceKey.m_135788_(new ResourceLocation(name));
-	}
-
-	@Override
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
 	}
 
 	@Override
@@ -46,10 +39,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public ResourceLocation getKey(V value) {
 		return byValue.get(value);
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(byId.keySet());
 	}
 }

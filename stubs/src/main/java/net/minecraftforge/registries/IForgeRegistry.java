@@ -1,15 +1,9 @@
 // Stand-in for net.minecraftforge.registries.IForgeRegistry: ids to objects and back.
 package net.minecraftforge.registries;
 
-import java.util.Set;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
-	ResourceKey<Registry<V>> getRegistryKey();
-
 	void register(ResourceLocation key, V value);
 
 	void register(String key, V value);
@@ -17,6 +11,4 @@ public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
-
-	Set<ResourceLocation> getKeys();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader and the game's main loop: starts the mod, makes a one-player world and plays input lines.
+// Stand-in for Forge's mod loader and the game's main loop: starts the mod, makes a world where Dev plays and plays input lines.
 package net.minecraftforge.standin;
 
 import java.io.BufferedReader;
@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.TreeSet;
 import java.util.UUID;
@@ -29,10 +30,12 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -82,12 +85,19 @@ public class Launcher {
 	/** The mods' packages, parent first; each is scanned for its @Mod class and event subscribers. */
 	private static final String[] MOD_PACKAGES = {"net.mcreator.jujutsucraft", "net.mcreator.jujutsufi"};
 	private static boolean loaded;
+	/** What loading printed as errors: each later start prints them again, as its own start-up would have. */
+	private static final List<String> loadErrors = new ArrayList<>();
 	private final List<Entity> spawned = new ArrayList<>();
+	/** Each player logged in, with its own client: its Minecraft, client level and local player. */
+	private record Client(ServerPlayer player, Minecraft minecraft, ClientLevel level, LocalPlayer local) {
+	}
+
+	private final List<Client> clients = new ArrayList<>();
 	private MinecraftServer server;
 	private ServerLevel level;
+	// The player whose input lines are played, and its client: Dev, or another player for one "as" line.
 	private ServerPlayer player;
 	private Minecraft minecraft;
-	private ClientLevel clientLevel;
 	private LocalPlayer localPlayer;
 
 	public static void main(String[] args) throws Exception {
@@ -99,32 +109,33 @@ public class Launcher {
 
 	/**
 	 * Loads the mods and fires their registration and setup events (once a process, as the game
-	 * does), then makes a new world and logs the player Dev in.
+	 * does; a later start prints loading's errors again), then makes a new world and logs the player Dev in.
 	 */
 	public static Launcher start(PrintStream out) {
 		Host.out = out;
 		Launcher host = new Launcher();
 		if (!loaded) {
 			loaded = true;
-			host.step("loading", host::load);
-			host.step("registration", () -> {
+			load("loading", host::load);
+			load("registration", () -> {
 				// The vanilla entries the mod names, then the mods' own.
 				ForgeRegistries.ITEMS.register("minecraft:air", net.minecraft.world.item.Items.f_41852_);
 				ForgeRegistries.ITEMS.register("minecraft:debug_stick", net.minecraft.world.item.Items.f_42751_);
 				ForgeRegistries.ENTITY_TYPES.register("minecraft:player", net.minecraft.world.entity.EntityType.f_20532_);
 				ForgeRegistries.ALL.forEach(reg -> modBus().post(new RegisterEvent(reg)));
 			});
-			host.step("entity attributes", () -> modBus().post(new EntityAttributeCreationEvent()));
-			host.step("capabilities", () -> modBus().post(new RegisterCapabilitiesEvent()));
-			host.step("common setup", () -> modBus().post(new FMLCommonSetupEvent()));
-			host.step("key mappings", () -> modBus().post(new RegisterKeyMappingsEvent()));
-			host.step("client setup", () -> modBus().post(new FMLClientSetupEvent()));
-			host.step("renderers", () -> modBus().post(new EntityRenderersEvent.RegisterRenderers()));
-			host.step("layer definitions", () -> modBus().post(new EntityRenderersEvent.RegisterLayerDefinitions()));
-			host.step("particle providers", () -> modBus().post(new RegisterParticleProvidersEvent()));
-			host.step("building renderers", () -> EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet())));
-		}
-		host.step("world", host::makeWorld);
+			load("entity attributes", () -> modBus().post(new EntityAttributeCreationEvent()));
+			load("capabilities", () -> modBus().post(new RegisterCapabilitiesEvent()));
+			load("common setup", () -> modBus().post(new FMLCommonSetupEvent()));
+			load("key mappings", () -> modBus().post(new RegisterKeyMappingsEvent()));
+			load("client setup", () -> modBus().post(new FMLClientSetupEvent()));
+			load("renderers", () -> modBus().post(new EntityRenderersEvent.RegisterRenderers()));
+			load("layer definitions", () -> modBus().post(new EntityRenderersEvent.RegisterLayerDefinitions()));
+			load("particle providers", () -> modBus().post(new RegisterParticleProvidersEvent()));
+			load("building renderers", () -> EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet())));
+		} else
+			loadErrors.forEach(Host.out::println);
+		step("world", () -> Host.server(host::makeWorld));
 		return host;
 	}
 
@@ -132,24 +143,30 @@ public class Launcher {
 		return FMLJavaModLoadingContext.get().getModEventBus();
 	}
 
-	private interface Action {
-		void run() throws Exception;
+	private static void load(String what, Host.Action action) {
+		String error = step(what, action);
+		if (error != null)
+			loadErrors.add(error);
 	}
 
-	private void step(String what, Action action) {
+	/** Runs the action; a failure prints one [error] line, which is returned. */
+	private static String step(String what, Host.Action action) {
 		try {
 			action.run();
+			return null;
 		} catch (Throwable t) {
-			error(what, t);
+			return error(what, t);
 		}
 	}
 
-	private static void error(String what, Throwable t) {
+	private static String error(String what, Throwable t) {
 		Throwable cause = t;
 		while (cause.getCause() != null && cause.getCause() != cause)
 			cause = cause.getCause();
 		StackTraceElement at = cause.getStackTrace().length > 0 ? cause.getStackTrace()[0] : null;
-		Host.out.println("[error] " + what + ": " + cause + (at == null ? "" : " at " + at.getClassName() + "." + at.getMethodName() + ":" + at.getLineNumber()));
+		String line = "[error] " + what + ": " + cause + (at == null ? "" : " at " + at.getClassName() + "." + at.getMethodName() + ":" + at.getLineNumber());
+		Host.out.println(line);
+		return line;
 	}
 
 	/** Constructs the @Mod class, then registers each @Mod.EventBusSubscriber class on its bus; both sides run here. */
@@ -192,26 +209,52 @@ public class Launcher {
 		return classes;
 	}
 
-	/** Starts the server with its level and the client with its level, then logs Dev in on both. */
+	/** Starts the server with its level (a new world has no data pack tags), then logs Dev in, the world's owner and an operator. */
 	private void makeWorld() {
 		server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		level = server.m_129783_();
-		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("Dev".getBytes()), "Dev");
-		player = new ServerPlayer(server, level, profile);
-		level.m_7967_(player);
-		minecraft = new Minecraft();
-		clientLevel = new ClientLevel(level.m_6188_(), level.m_6106_().m_5470_());
-		localPlayer = new LocalPlayer(clientLevel, profile);
-		clientLevel.m_7967_(localPlayer);
-		minecraft.f_91074_ = localPlayer;
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		Host.TAGS.clear();
+		act(login(new GameProfile(UUID.nameUUIDFromBytes("Dev".getBytes()), "Dev"), true, new Vec3(0, 0, 0)));
+		Minecraft.setCurrent(minecraft);
 		SimpleChannel.flush();
 	}
 
-	/** Handles one input line (see standin.md); a failure prints one [error] line. */
+	/** Logs a player in: its server player joins the level at that position, and its own client gets its local player. */
+	private Client login(GameProfile profile, boolean op, Vec3 at) {
+		if (op)
+			server.m_6846_().op(profile);
+		ServerPlayer joined = new ServerPlayer(server, level, profile);
+		joined.m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
+		level.m_7967_(joined);
+		Minecraft client = new Minecraft(clients.isEmpty());
+		ClientLevel world = new ClientLevel(level.m_6188_(), level.m_6106_().m_5470_());
+		LocalPlayer local = new LocalPlayer(world, profile);
+		world.m_7967_(local);
+		client.f_91074_ = local;
+		Client c = new Client(joined, client, world, local);
+		clients.add(c);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(joined));
+		return c;
+	}
+
+	/** Makes that player the one whose input lines are played. */
+	private void act(Client c) {
+		player = c.player();
+		minecraft = c.minecraft();
+		localPlayer = c.local();
+	}
+
+	/**
+	 * Handles one input line (see standin.md) on the server's thread, the client's part of it on the client's
+	 * thread; a failure prints one [error] line.
+	 */
 	public void run(String line) {
+		step(line, () -> Host.server(() -> handle(line)));
+	}
+
+	private void handle(String line) {
 		String[] a = line.trim().split("\\s+");
 		if (a[0].isEmpty())
 			return;
@@ -224,8 +267,8 @@ public class Launcher {
 				throw new IllegalStateException("no world");
 			int need = switch (a[0]) {
 				case "key", "click", "hold", "spawn", "sneak", "interact", "attack" -> 2;
-				case "useon" -> 4;
-				case "set" -> a.length > 1 && (a[1].equals("advancement") || a[1].equals("tag")) ? 3 : 4;
+				case "useon", "as" -> a[0].equals("as") ? 3 : 4;
+				case "set" -> a.length > 1 && List.of("advancement", "tag", "health").contains(a[1]) ? 3 : 4;
 				default -> 1;
 			};
 			if (a.length < need) {
@@ -234,12 +277,12 @@ public class Launcher {
 			}
 			switch (a[0]) {
 				case "key" -> key(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 50);
-				case "click" -> {
+				case "click" -> Host.client(minecraft, () -> {
 					if (!minecraft.click(Integer.parseInt(a[1])))
 						Host.out.println("[error] no button " + a[1]);
-				}
+				});
 				case "close" -> {
-					localPlayer.m_6915_();
+					Host.client(minecraft, localPlayer::m_6915_);
 					player.m_6915_();
 				}
 				case "hold" -> hold(a[1]);
@@ -258,6 +301,7 @@ public class Launcher {
 				}
 				case "show" -> show();
 				case "set" -> set(a);
+				case "as" -> as(entity(a[1]), line.trim().split("\\s+", 3)[2]);
 				default -> Host.out.println("[error] unknown input: " + line);
 			}
 		} catch (NumberFormatException e) {
@@ -268,7 +312,7 @@ public class Launcher {
 			try {
 				// Entities the game made during the line (a spawn egg, say) get numbers too.
 				for (Entity e : level.entities())
-					if (e != player && !spawned.contains(e))
+					if (!(e instanceof ServerPlayer) && !spawned.contains(e))
 						number(e, ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()));
 				SimpleChannel.flush();
 			} catch (Throwable t) {
@@ -285,14 +329,28 @@ public class Launcher {
 		}
 	}
 
-	/** One game tick: the server with its entities, then the client with its level and screen. */
-	public void tick() {
+	/** Plays one input line as player n, with its own client and at its own permission level. */
+	private void as(Entity n, String line) {
+		Client me = clients.stream().filter(c -> c.player() == player).findFirst().orElseThrow();
+		act(clients.stream().filter(c -> c.player() == n).findFirst().orElseThrow(() -> new IllegalArgumentException("entity " + n.m_6302_() + " is no player")));
+		try {
+			handle(line);
+		} finally {
+			act(me);
+		}
+	}
+
+	/** One game tick: the server with its entities, then each client with its level and screen. */
+	private void tick() {
 		SimpleChannel.flush();
 		server.tickServer();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		clientLevel.tickEntities();
-		minecraft.tick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		for (Client c : clients)
+			Host.client(c.minecraft(), () -> {
+				MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+				c.level().tickEntities();
+				c.minecraft().tick();
+				MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+			});
 	}
 
 	/** Presses key.jujutsufi.<name>, ticks in real time while it is held, then releases it. */
@@ -304,18 +362,18 @@ public class Launcher {
 		}
 		if (minecraft.f_91080_ != null) {
 			// With a screen open the game hands the key to the screen, not to the binding.
-			minecraft.f_91080_.m_7933_(key.getKey(), 0, 0);
+			Host.client(minecraft, () -> minecraft.f_91080_.m_7933_(key.getKey(), 0, 0));
 			return;
 		}
 		long start = System.currentTimeMillis();
-		key.m_7249_(true);
+		Host.client(minecraft, () -> key.m_7249_(true));
 		for (int i = 1; i <= Math.max(1, ms / 50); i++) {
 			tick();
 			long wait = start + i * 50L - System.currentTimeMillis();
 			if (wait > 0)
 				Thread.sleep(wait);
 		}
-		key.m_7249_(false);
+		Host.client(minecraft, () -> key.m_7249_(false));
 	}
 
 	/**
@@ -343,18 +401,28 @@ public class Launcher {
 	}
 
 	/** Right-click in the air: the client acts first, then the server, as in the game. */
-	private void use() {
-		for (Player p : List.of(localPlayer, player)) {
-			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(p, InteractionHand.MAIN_HAND));
-			p.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(p.m_9236_(), p, InteractionHand.MAIN_HAND);
-		}
+	private void use() throws Exception {
+		for (Player p : List.of(localPlayer, player))
+			bothSides(p, () -> {
+				MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(p, InteractionHand.MAIN_HAND));
+				p.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(p.m_9236_(), p, InteractionHand.MAIN_HAND);
+			});
 	}
 
-	private void useOn(BlockPos pos) {
-		for (Player p : List.of(localPlayer, player)) {
-			BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Direction.UP, pos, false);
-			p.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_6225_(new UseOnContext(p, InteractionHand.MAIN_HAND, hit));
-		}
+	private void useOn(BlockPos pos) throws Exception {
+		for (Player p : List.of(localPlayer, player))
+			bothSides(p, () -> {
+				BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Direction.UP, pos, false);
+				p.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_6225_(new UseOnContext(p, InteractionHand.MAIN_HAND, hit));
+			});
+	}
+
+	/** The local player's part runs on the client's thread, the server player's here on the server's. */
+	private void bothSides(Player p, Host.Action action) throws Exception {
+		if (p == localPlayer)
+			Host.client(minecraft, action);
+		else
+			action.run();
 	}
 
 	/** Gives the entity the next number and prints it with the entity's id. */
@@ -370,26 +438,24 @@ public class Launcher {
 		return spawned.get(i - 1);
 	}
 
-	/** Spawns an entity two blocks in front of Dev and prints its number. */
+	/** Spawns an entity two blocks in front of the player and prints its number; a player joins as a non-operator. */
 	private void spawn(String id) {
-		Entity entity;
-		if (id.equals("minecraft:player")) {
-			entity = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Player" + (spawned.size() + 1)));
-		} else {
-			EntityType<?> type = entry(ForgeRegistries.ENTITY_TYPES, id, () -> EntityType.Builder.<PathfinderMob>m_20704_((t, l) -> new PathfinderMob(t, l) {
-			}, MobCategory.CREATURE).m_20712_(id));
-			if (type == null) {
-				Host.out.println("[error] no entity type " + id);
-				return;
-			}
-			entity = type.m_20615_(level);
-		}
 		Vec3 look = player.m_20154_();
-		entity.m_6034_(player.m_20185_() + 2 * look.f_82479_, player.m_20186_(), player.m_20189_() + 2 * look.f_82481_);
+		Vec3 at = new Vec3(player.m_20185_() + 2 * look.f_82479_, player.m_20186_(), player.m_20189_() + 2 * look.f_82481_);
+		if (id.equals("minecraft:player")) {
+			number(login(new GameProfile(UUID.randomUUID(), "Player" + (spawned.size() + 1)), false, at).player(), id);
+			return;
+		}
+		EntityType<?> type = entry(ForgeRegistries.ENTITY_TYPES, id, () -> EntityType.Builder.<PathfinderMob>m_20704_((t, l) -> new PathfinderMob(t, l) {
+		}, MobCategory.CREATURE).m_20712_(id));
+		if (type == null) {
+			Host.out.println("[error] no entity type " + id);
+			return;
+		}
+		Entity entity = type.m_20615_(level);
+		entity.m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
 		level.m_7967_(entity);
 		number(entity, id);
-		if (entity instanceof ServerPlayer other)
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(other));
 	}
 
 	private void interact(Entity target) {
@@ -397,12 +463,12 @@ public class Launcher {
 		target.m_6096_(player, InteractionHand.MAIN_HAND);
 	}
 
-	/** Dev hits the entity: the hurt posts LivingAttackEvent, then the held item's hurtEnemy runs. */
+	/** The player hits the entity: the hurt posts LivingAttackEvent, then the held item's hurtEnemy runs. */
 	private void attack(Entity target) {
 		player.m_5706_(target);
 	}
 
-	/** Prints Dev's variables of both mods, persistent data, scores, effects and hand, then draws one HUD frame. */
+	/** Prints the player's variables of both mods and persistent data (the client's too where they differ), scores, effects and hand, then draws one HUD frame. */
 	private void show() throws Exception {
 		for (String[] mod : new String[][]{{"jujutsufi", "net.mcreator.jujutsufi.network.JujutsufiModVariables"}, {"jujutsucraft", "net.mcreator.jujutsucraft.network.JujutsucraftModVariables"}}) {
 			Capability<?> cap = (Capability<?>) Class.forName(mod[1]).getField("PLAYER_VARIABLES_CAPABILITY").get(null);
@@ -411,7 +477,10 @@ public class Launcher {
 			if (!client.equals(server))
 				Host.out.println("[show] " + mod[0] + " (client) " + client);
 		}
-		Host.out.println("[show] data " + player.getPersistentData());
+		String data = player.getPersistentData().toString(), clientData = localPlayer.getPersistentData().toString();
+		Host.out.println("[show] data " + data);
+		if (!clientData.equals(data))
+			Host.out.println("[show] data (client) " + clientData);
 		Scoreboard board = level.m_6188_();
 		StringBuilder scores = new StringBuilder();
 		for (Objective o : board.m_83466_())
@@ -426,7 +495,7 @@ public class Launcher {
 		ItemStack hand = player.m_21120_(InteractionHand.MAIN_HAND);
 		Host.out.println("[show] hand " + (hand.m_41619_() ? "empty" : ForgeRegistries.ITEMS.getKey(hand.m_41720_()) + " x" + hand.m_41613_()));
 		Window window = minecraft.m_91268_();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, new GuiGraphics(), 0.0F));
+		Host.client(minecraft, () -> MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, new GuiGraphics(), 0.0F)));
 	}
 
 	private static String fields(Player p, Capability<?> cap) throws IllegalAccessException {
@@ -450,10 +519,27 @@ public class Launcher {
 			}
 			case "score" -> {
 				int value = Integer.parseInt(a[3]);
+				Entity target = a.length > 4 ? entity(a[4]) : player;
 				Scoreboard board = level.m_6188_();
 				Objective o = board.addObjective(a[2]);
-				board.m_83471_(player.m_6302_(), o).m_83402_(value);
-				Host.out.println("[set] score " + a[2] + " = " + board.m_83471_(player.m_6302_(), o).m_83400_());
+				board.m_83471_(target.m_6302_(), o).m_83402_(value);
+				Host.out.println("[set] score " + a[2] + (a.length > 4 ? " of " + a[4] : "") + " = " + board.m_83471_(target.m_6302_(), o).m_83400_());
+			}
+			case "health" -> {
+				player.m_21153_(Float.parseFloat(a[2]));
+				Host.out.println("[set] health = " + player.m_21223_());
+			}
+			case "typetag" -> {
+				// As a data pack's tag file lists it: an entity type, or else an item, of that id.
+				ResourceLocation id = new ResourceLocation(a[3]);
+				Object member = ForgeRegistries.ENTITY_TYPES.getValue(id) != null ? ForgeRegistries.ENTITY_TYPES.getValue(id) : ForgeRegistries.ITEMS.getValue(id);
+				if (member == null) {
+					Host.out.println("[error] no entity type or item " + a[3] + " (spawn or hold it first)");
+					return;
+				}
+				TagKey<?> tag = member instanceof Item ? TagKey.m_203882_(Registries.f_256913_, new ResourceLocation(a[2])) : TagKey.m_203882_(Registries.f_256939_, new ResourceLocation(a[2]));
+				Host.TAGS.computeIfAbsent(tag, k -> new HashSet<>()).add(member);
+				Host.out.println("[set] typetag " + a[2] + " " + a[3] + " = " + Host.inTag(tag, member));
 			}
 			case "advancement" -> {
 				var adv = server.m_129889_().m_136041_(new ResourceLocation(a[2]));

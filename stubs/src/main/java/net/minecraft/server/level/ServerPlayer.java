@@ -16,6 +16,12 @@ public class ServerPlayer extends Player {
 		this.advancements = new PlayerAdvancements(this);
 	}
 
+	/** An operator of the server has level 4, any other player 0. */
+	@Override
+	public int m_8088_() {
+		return f_8924_.m_6846_().isOp(m_36316_()) ? 4 : 0;
+	}
+
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.standin.Host;
 
 import java.util.function.BiFunction;
 
@@ -38,7 +39,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
-		return tag.contains(this);
+		return Host.inTag(tag, this);
 	}
 
 	public String m_20675_() {

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.standin.Host;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -79,7 +80,7 @@ public final class ItemStack {
 	}
 
 	public boolean m_204117_(TagKey<Item> tagKey) {
-		return tagKey.contains(m_41720_());
+		return Host.inTag(tagKey, m_41720_());
 	}
 
 	@Override

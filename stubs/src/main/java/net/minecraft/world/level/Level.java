@@ -44,7 +44,6 @@ public abstract class Level implements LevelAccessor {
 		return levelData;
 	}
 
-	@Override
 	public MinecraftServer m_7654_() {
 		return null;
 	}
@@ -88,7 +87,6 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	@Override
 	public boolean m_46805_(BlockPos pos) {
 		return true;
 	}
@@ -97,7 +95,6 @@ public abstract class Level implements LevelAccessor {
 		return sound == null ? "null" : String.valueOf(sound.m_11660_());
 	}
 
-	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		Host.out.println("[sound] " + soundId(sound));
 	}

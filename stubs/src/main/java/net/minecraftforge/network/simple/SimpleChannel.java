@@ -18,6 +18,7 @@ import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.server.ServerLifecycleHooks;
+import net.minecraftforge.standin.Host;
 
 public class SimpleChannel {
 	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -42,7 +43,7 @@ public class SimpleChannel {
 		byIndex.put(index, codec);
 	}
 
-	/** Sends from the local player's client to the server, where that player's server twin is the sender. */
+	/** Sends from this client to the server, where its player's server twin is the sender. */
 	public <M> void sendToServer(M message) {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		Minecraft mc = Minecraft.m_91087_();
@@ -51,29 +52,33 @@ public class SimpleChannel {
 		ServerPlayer sender = server.m_6846_().m_11255_(mc.f_91074_.m_6302_());
 		if (sender == null)
 			throw new IllegalStateException("No server player " + mc.f_91074_.m_6302_());
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender), null);
 	}
 
-	/** Sends from the server to each target player that has a client here: only the local player has one. */
+	/** Sends from the server to the client of each target player. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		for (ServerPlayer player : target.players())
-			if (Minecraft.clientOf(player) != null)
-				deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+		for (ServerPlayer player : target.players()) {
+			Minecraft client = Minecraft.clientOf(player);
+			if (client != null)
+				deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null), client);
+		}
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkEvent.Context context) {
+	/** The message is handled on the server's thread, or on the client's thread as that client. */
+	private <M> void deliver(M message, NetworkEvent.Context context, Minecraft client) {
 		Codec<M> codec = (Codec<M>) byType.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		buf.writeInt(codec.index());
 		codec.encoder().accept(message, buf);
-		IN_FLIGHT.add(() -> {
+		Host.Action handle = () -> {
 			Codec<M> received = (Codec<M>) byIndex.get(buf.readInt());
 			M decoded = received.decoder().apply(buf);
 			received.handler().accept(decoded, () -> context);
-		});
+		};
+		IN_FLIGHT.add(client == null ? () -> Host.server(handle) : () -> Host.client(client, handle));
 	}
 
 	/** Delivers every message in flight, and those their handlers send in turn. */

@@ -26,7 +26,6 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
-	protected int permissionLevel = 4;
 
 	public Player(Level level, GameProfile gameProfile) {
 		super(EntityType.f_20532_, level);
@@ -67,15 +66,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6885_() {
-	}
-
-	@Override
-	public int m_8088_() {
-		return permissionLevel;
-	}
-
-	public void setPermissionLevel(int permissionLevel) {
-		this.permissionLevel = permissionLevel;
 	}
 
 	@Override

@@ -1,0 +1,7 @@
+// Stand-in for net.minecraftforge.fml.util.thread.SidedThreadGroups: the thread groups of the client's and the server's threads.
+package net.minecraftforge.fml.util.thread;
+
+public final class SidedThreadGroups {
+	public static final ThreadGroup CLIENT = new ThreadGroup("CLIENT");
+	public static final ThreadGroup SERVER = new ThreadGroup("SERVER");
+}
