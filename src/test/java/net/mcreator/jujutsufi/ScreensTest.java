@@ -3,29 +3,11 @@ package net.mcreator.jujutsufi;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import io.netty.buffer.Unpooled;
-
-import net.mcreator.jujutsufi.network.JujutsufiModVariables;
-import net.mcreator.jujutsufi.world.inventory.HiguPleaMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.server.ServerLifecycleHooks;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestInstance;
 
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)
 class ScreensTest extends Session {
-	private static ServerPlayer dev() {
-		return ServerLifecycleHooks.getCurrentServer().m_6846_().m_11255_("Dev");
-	}
-
 	@Test
 	void customTechniqueItemOpensTheScreenAndItsButtonsChoose() {
 		String opened = run("close", "hold jujutsufi:custom_ct", "use");
@@ -79,6 +61,8 @@ class ScreensTest extends Session {
 		assertTrue(court.contains("[screen] HiguPleaScreen") && court.contains("StartTrial=2.0") && court.contains("TargetName=Player" + n), court);
 		String guilty = run("as " + n + " click 0", "as " + n + " show");
 		assertTrue(guilty.contains("[screen] closed") && guilty.contains(" Guilty=true "), guilty);
+		String innocent = run("tick 80", "set score isDomain 2", "key start_technique", "tick 45", "set score isDomain 1", "tick 1", "as " + n + " click 1", "as " + n + " show");
+		assertTrue(innocent.contains(" Guilty=false Innocent=true "), innocent);
 		run("set score PlayerCT 0", "set score isDomain 0");
 	}
 
