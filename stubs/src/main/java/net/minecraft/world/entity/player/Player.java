@@ -93,13 +93,13 @@ public abstract class Player extends LivingEntity {
 		Host.out.println((actionBar ? "[actionbar] " : "[chat] ") + message.getString());
 	}
 
-	/** Closes the open menu, and on this player's client (either side's player reaches it) the open screen. */
+	/** Closes the open menu, and on this player's client, on its thread (either side's player reaches it), the open screen. */
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
 		Minecraft client = Minecraft.clientOf(this);
 		if (client != null)
-			client.m_91152_(null);
+			Host.client(client, () -> client.m_91152_(null));
 	}
 
 	@Override
