@@ -17,7 +17,7 @@ import org.junit.jupiter.api.TestInstance;
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)
 class ItemsTest extends Session {
 	@Test
-	void cloakStoresThePointAndAHitTeleportsOncePerCooldown() {
+	void cloakStoresThePointAndAHitTeleportsOncePerCooldownUnlessADomainClashes() {
 		String stored = run("set score PCE 300", "hold jujutsufi:cloak", "useon 10 64 10");
 		assertTrue(stored.contains("[actionbar] Long Range Teleport Set at 0.0 0.0 0.0"), stored);
 		String n = run("spawn jujutsufi:slot_machine").split(" ")[1];
@@ -25,6 +25,9 @@ class ItemsTest extends Session {
 		assertTrue(hit.contains("[command] tp @s 0.0 0.0 0.0\n[command] tp @s 0.0 0.0 0.0\n[command] jjc_cursepower -250 @s"), hit);
 		String again = run("attack " + n, "tick 30");
 		assertFalse(again.contains("[command]"), again);
+		// Another entity's domain nearby is a clash: no teleport.
+		String clash = run("tick 200", "set score isDomain 1 " + n, "attack " + n, "tick 30", "show");
+		assertTrue(!clash.contains("[command] tp") && clash.contains(" Clashing=true "), clash);
 	}
 
 	@Test
