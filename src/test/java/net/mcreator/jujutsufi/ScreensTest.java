@@ -58,7 +58,7 @@ class ScreensTest extends Session {
 				"set score Cooldown 0", "set score Unstable 0", "key change_technique", "tick 2", "set score isDomain 2", "set score PSkill 1120");
 		String n = number(run("spawn minecraft:player"));
 		String court = run("key start_technique", "tick 45", "set score isDomain 1", "tick 1", "show");
-		assertTrue(court.contains("[screen] HiguPleaScreen") && court.contains("StartTrial=2.0") && court.contains("TargetName=Player" + n), court);
+		assertTrue(court.contains("[screen] HiguPleaScreen for Player" + n) && court.contains("StartTrial=2.0") && court.contains("TargetName=Player" + n), court);
 		String guilty = run("as " + n + " click 0", "as " + n + " show");
 		assertTrue(guilty.contains("[screen] closed") && guilty.contains(" Guilty=true "), guilty);
 		String innocent = run("tick 80", "set score isDomain 2", "key start_technique", "tick 45", "set score isDomain 1", "tick 1", "as " + n + " click 1", "as " + n + " show");

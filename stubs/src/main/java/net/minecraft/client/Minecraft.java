@@ -50,17 +50,18 @@ public class Minecraft {
 
 	/**
 	 * Closes the open screen (its m_7379_) and opens the given one: lays it out with its m_7856_ and
-	 * draws one frame.
+	 * draws one frame. Another player's client than the first names its player.
 	 */
 	public void m_91152_(Screen screen) {
 		Screen old = this.f_91080_;
 		this.f_91080_ = screen;
+		String whose = this == clients.get(0) ? "" : " for " + f_91074_.m_6302_();
 		if (old != null) {
 			old.m_7379_();
-			Host.out.println("[screen] closed");
+			Host.out.println("[screen] closed" + whose);
 		}
 		if (screen != null) {
-			Host.out.println("[screen] " + screen.getClass().getSimpleName());
+			Host.out.println("[screen] " + screen.getClass().getSimpleName() + whose);
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 			if (this.f_91080_ == screen)
 				drawFrame();
