@@ -20,7 +20,7 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	private final Window window = new Window(427, 240);
 
-	/** A client of the world the host has made; a new world starts with none. */
+	/** A client of the world the host has made; its owner's, the first, starts a new world's list. */
 	public Minecraft(boolean newWorld) {
 		if (newWorld)
 			clients.clear();

@@ -88,11 +88,6 @@ public class Launcher {
 	/** What loading printed as errors: each later start prints them again, as its own start-up would have. */
 	private static final List<String> loadErrors = new ArrayList<>();
 	private final List<Entity> spawned = new ArrayList<>();
-	/** Each player logged in, with its own client: its Minecraft, client level and local player. */
-	private record Client(ServerPlayer player, Minecraft minecraft, ClientLevel level, LocalPlayer local) {
-	}
-
-	private final List<Client> clients = new ArrayList<>();
 	private MinecraftServer server;
 	private ServerLevel level;
 	// The player whose input lines are played, and its client: Dev, or another player for one "as" line.
@@ -221,29 +216,30 @@ public class Launcher {
 		SimpleChannel.flush();
 	}
 
-	/** Logs a player in: its server player joins the level at that position, and its own client gets its local player. */
-	private Client login(GameProfile profile, boolean op, Vec3 at) {
-		if (op)
+	/**
+	 * Logs a player in: its server player joins the level at that position, and its own client gets its local player.
+	 * The world's owner, the first to log in, is an operator.
+	 */
+	private ServerPlayer login(GameProfile profile, boolean owner, Vec3 at) {
+		if (owner)
 			server.m_6846_().op(profile);
 		ServerPlayer joined = new ServerPlayer(server, level, profile);
 		joined.m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
 		level.m_7967_(joined);
-		Minecraft client = new Minecraft(clients.isEmpty());
+		Minecraft client = new Minecraft(owner);
 		ClientLevel world = new ClientLevel(level.m_6188_(), level.m_6106_().m_5470_());
 		LocalPlayer local = new LocalPlayer(world, profile);
 		world.m_7967_(local);
 		client.f_91074_ = local;
-		Client c = new Client(joined, client, world, local);
-		clients.add(c);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(joined));
-		return c;
+		return joined;
 	}
 
-	/** Makes that player the one whose input lines are played. */
-	private void act(Client c) {
-		player = c.player();
-		minecraft = c.minecraft();
-		localPlayer = c.local();
+	/** Makes that player, with its client, the one whose input lines are played. */
+	private void act(ServerPlayer p) {
+		player = p;
+		minecraft = Minecraft.clientOf(p);
+		localPlayer = minecraft.f_91074_;
 	}
 
 	/**
@@ -331,8 +327,10 @@ public class Launcher {
 
 	/** Plays one input line as player n, with its own client and at its own permission level. */
 	private void as(Entity n, String line) {
-		Client me = clients.stream().filter(c -> c.player() == player).findFirst().orElseThrow();
-		act(clients.stream().filter(c -> c.player() == n).findFirst().orElseThrow(() -> new IllegalArgumentException("entity " + n.m_6302_() + " is no player")));
+		if (!(n instanceof ServerPlayer other))
+			throw new IllegalArgumentException("entity " + n.m_6302_() + " is no player");
+		ServerPlayer me = player;
+		act(other);
 		try {
 			handle(line);
 		} finally {
@@ -344,13 +342,15 @@ public class Launcher {
 	private void tick() {
 		SimpleChannel.flush();
 		server.tickServer();
-		for (Client c : clients)
-			Host.client(c.minecraft(), () -> {
+		for (ServerPlayer p : server.m_6846_().m_11314_()) {
+			Minecraft client = Minecraft.clientOf(p);
+			Host.client(client, () -> {
 				MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-				c.level().tickEntities();
-				c.minecraft().tick();
+				client.f_91074_.m_9236_().tickEntities();
+				client.tick();
 				MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 			});
+		}
 	}
 
 	/** Presses key.jujutsufi.<name>, ticks in real time while it is held, then releases it. */
@@ -443,7 +443,7 @@ public class Launcher {
 		Vec3 look = player.m_20154_();
 		Vec3 at = new Vec3(player.m_20185_() + 2 * look.f_82479_, player.m_20186_(), player.m_20189_() + 2 * look.f_82481_);
 		if (id.equals("minecraft:player")) {
-			number(login(new GameProfile(UUID.randomUUID(), "Player" + (spawned.size() + 1)), false, at).player(), id);
+			number(login(new GameProfile(UUID.randomUUID(), "Player" + (spawned.size() + 1)), false, at), id);
 			return;
 		}
 		EntityType<?> type = entry(ForgeRegistries.ENTITY_TYPES, id, () -> EntityType.Builder.<PathfinderMob>m_20704_((t, l) -> new PathfinderMob(t, l) {
@@ -532,7 +532,9 @@ public class Launcher {
 			case "typetag" -> {
 				// As a data pack's tag file lists it: an entity type, or else an item, of that id.
 				ResourceLocation id = new ResourceLocation(a[3]);
-				Object member = ForgeRegistries.ENTITY_TYPES.getValue(id) != null ? ForgeRegistries.ENTITY_TYPES.getValue(id) : ForgeRegistries.ITEMS.getValue(id);
+				Object member = ForgeRegistries.ENTITY_TYPES.getValue(id);
+				if (member == null)
+					member = ForgeRegistries.ITEMS.getValue(id);
 				if (member == null) {
 					Host.out.println("[error] no entity type or item " + a[3] + " (spawn or hold it first)");
 					return;
