@@ -14,7 +14,7 @@ public class HakariAbilitiesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).CustomCT == 1 && new Object() {
+		var _score = new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
@@ -22,16 +22,9 @@ public class HakariAbilitiesProcedure {
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
-		}.getScore("PlayerCT", entity) == 14) {
-			double _slot = new Object() {
-				public int getScore(String score, Entity _ent) {
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
-					Objective _so = _sc.m_83477_(score);
-					if (_so != null)
-						return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
-					return 0;
-				}
-			}.getScore("CopySelected", entity);
+		};
+		if ((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).CustomCT == 1 && _score.getScore("PlayerCT", entity) == 14) {
+			double _slot = _score.getScore("CopySelected", entity);
 			// 20 opens the domain, 6 and 5 roll PanchikoC (5 also spawns the door), 10 summons
 			// the player slot machine.
 			String _setval = _slot == 20 ? "Domain Expansion" : _slot == 6 ? "Pachinko Roll" : _slot == 5 ? "Pachinko Door" : _slot == 10 ? "Slot Machine" : "";

@@ -14,7 +14,7 @@ public class UroAbilitiesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).CustomCT == 3 && new Object() {
+		var _score = new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
@@ -22,16 +22,9 @@ public class UroAbilitiesProcedure {
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
-		}.getScore("PlayerCT", entity) == 12) {
-			double _slot = new Object() {
-				public int getScore(String score, Entity _ent) {
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
-					Objective _so = _sc.m_83477_(score);
-					if (_so != null)
-						return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
-					return 0;
-				}
-			}.getScore("CopySelected", entity);
+		};
+		if ((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).CustomCT == 3 && _score.getScore("PlayerCT", entity) == 12) {
+			double _slot = _score.getScore("CopySelected", entity);
 			// 1910 is the copy table's "Projection Sorcery: Explode".
 			String _setval = _slot == 5 ? (entity.m_6144_() ? "Flight Mode" : "Thin Ice Breaker") : _slot == 6 ? "Projection Sorcery: Explode" : _slot == 20 ? "Domain Expansion" : "";
 			if (!_setval.isEmpty()) {
