@@ -54,8 +54,9 @@ class ScreensTest extends Session {
 
 	@Test
 	void higurumasCourtOpensThePleaForThePlayerWhoseButtonsClaim() {
-		run("close", "hold jujutsufi:custom_ct", "use", "click 1", "set score PlayerCT 11", "set score CopySelected 20", "set score PCE 100", "set score PSCost 50",
-				"set score Cooldown 0", "set score Unstable 0", "key change_technique", "tick 2", "set score isDomain 2", "set score PSkill 1120");
+		run("close");
+		choose(1, 11, 20);
+		run("set score isDomain 2", "set score PSkill 1120");
 		String n = number(run("spawn minecraft:player"));
 		String court = run("key start_technique", "tick 45", "set score isDomain 1", "tick 1", "show");
 		assertTrue(court.contains("[screen] HiguPleaScreen for Player" + n) && court.contains("StartTrial=2.0") && court.contains("TargetName=Player" + n), court);

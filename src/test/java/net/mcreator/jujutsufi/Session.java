@@ -21,4 +21,10 @@ abstract class Session {
 			host.run(line);
 		return out.toString(StandardCharsets.UTF_8);
 	}
+
+	/** Picks a technique on the custom technique screen and sets the scores its gate reads. */
+	String choose(int button, int playerCT, int slot) {
+		return run("hold jujutsufi:custom_ct", "use", "click " + button, "set score PlayerCT " + playerCT, "set score CopySelected " + slot, "set score PCE 100",
+				"set score PSCost 50", "set score Cooldown 0", "set score Unstable 0", "key change_technique", "tick 2", "show");
+	}
 }

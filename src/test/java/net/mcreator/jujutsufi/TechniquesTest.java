@@ -9,12 +9,6 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 import org.junit.jupiter.api.Test;
 
 class TechniquesTest extends Session {
-	/** Picks a technique on the custom technique screen and sets the scores its gate reads. */
-	private String choose(int button, int playerCT, int slot) {
-		return run("hold jujutsufi:custom_ct", "use", "click " + button, "set score PlayerCT " + playerCT, "set score CopySelected " + slot, "set score PCE 100",
-				"set score PSCost 50", "set score Cooldown 0", "set score Unstable 0", "key change_technique", "tick 2", "show");
-	}
-
 	@Test
 	void hakariSlotMachineRunsAndIsRefusedWithoutEnergyOrWhileUnstable() {
 		assertTrue(choose(0, 14, 10).contains("PlayerSelectCurseTechniqueName=Slot Machine"));
