@@ -97,10 +97,10 @@ class EffectsTest extends Session {
 
 	@Test
 	void hittingARivalOfPlayerCT1OrSukunaGivesRage() {
-		String rival = run("set score PlayerCT 21", "spawn jujutsucraft:itadori").replaceAll("(?s).*\\[spawn\\] (\\d+).*", "$1");
+		String rival = number(run("set score PlayerCT 21", "spawn jujutsucraft:itadori"));
 		assertFalse(run("set score PlayerCT 1 " + rival, "attack " + rival).contains("[effect] + jujutsufi:rage"));
 		inOrder(run("/editstringnbt @s TeamInvited red", "/teamfi create red", "attack " + rival, "tick 201"), "[effect] + jujutsufi:rage 200 1", "[effect] - jujutsufi:rage");
-		String sukuna = run("/teamfi leave", "spawn jujutsucraft:sukuna").replaceAll("(?s).*\\[spawn\\] (\\d+).*", "$1");
+		String sukuna = number(run("/teamfi leave", "spawn jujutsucraft:sukuna"));
 		assertFalse(run("attack " + sukuna).contains("[effect] + jujutsufi:rage"));
 		inOrder(run("set typetag forge:sukuna jujutsucraft:sukuna", "attack " + sukuna, "set score PlayerCT 0", "tick 201"), "[effect] + jujutsufi:rage 200 1", "[effect] - jujutsufi:rage");
 	}

@@ -67,10 +67,6 @@ class ScreensTest extends Session {
 		run("set score PlayerCT 0", "set score isDomain 0");
 	}
 
-	private static String number(String spawned) {
-		return spawned.substring(spawned.indexOf("[spawn] ") + 8).split(" ")[0];
-	}
-
 	@Test
 	void hudFrameShowsAntiDomainTechniqueAndCopyNames() {
 		String before = run("close", "set score PlayerCT 11", "set score CopySelected 20", "hold jujutsufi:custom_ct", "use", "click 1", "show");

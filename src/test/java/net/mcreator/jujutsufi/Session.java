@@ -22,6 +22,11 @@ abstract class Session {
 		return out.toString(StandardCharsets.UTF_8);
 	}
 
+	/** The number of the first entity the output says was spawned. */
+	static String number(String spawned) {
+		return spawned.substring(spawned.indexOf("[spawn] ") + 8).split(" ")[0];
+	}
+
 	/** Picks a technique on the custom technique screen and sets the scores its gate reads. */
 	String choose(int button, int playerCT, int slot) {
 		return run("hold jujutsufi:custom_ct", "use", "click " + button, "set score PlayerCT " + playerCT, "set score CopySelected " + slot, "set score PCE 100",
