@@ -18,11 +18,15 @@ import org.junit.jupiter.api.TestInstance;
 class ItemsTest extends Session {
 	@Test
 	void cloakStoresThePointAndAHitTeleportsOncePerCooldownUnlessADomainClashes() {
-		String stored = run("set score PCE 300", "hold jujutsufi:cloak", "useon 10 64 10");
+		String n = number(run("set score PCE 300", "hold jujutsufi:cloak", "spawn jujutsufi:slot_machine"));
+		// No point stored yet: nowhere to go, and no cooldown taken.
+		assertFalse(run("attack " + n, "tick 30").contains("[command]"));
+		String stored = run("useon 10 64 10");
 		assertTrue(stored.contains("[actionbar] Long Range Teleport Set at 0.0 0.0 0.0"), stored);
-		String n = run("spawn jujutsufi:slot_machine").split(" ")[1];
-		String hit = run("attack " + n, "tick 30");
+		// A second hit within the delay queues no second teleport.
+		String hit = run("attack " + n, "tick 5", "attack " + n, "tick 30");
 		assertTrue(hit.contains("[command] tp @s 0.0 0.0 0.0\n[command] tp @s 0.0 0.0 0.0\n[command] jjc_cursepower -250 @s"), hit);
+		assertEquals(1, hit.split("jjc_cursepower").length - 1, hit);
 		String again = run("attack " + n, "tick 30");
 		assertFalse(again.contains("[command]"), again);
 		// Another entity's domain nearby is a clash: no teleport.

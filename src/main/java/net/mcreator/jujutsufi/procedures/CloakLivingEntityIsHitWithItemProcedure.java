@@ -30,7 +30,8 @@ public class CloakLivingEntityIsHitWithItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// A missing objective reads as 0, so such an attacker never passes the 250 gate.
+		// A missing objective reads as 0, so such an attacker never passes the 250 gate. An
+		// attacker who has stored no Cloak point (CloakRightclickedOnBlockProcedure) has nowhere to go.
 		if (new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -39,7 +40,12 @@ public class CloakLivingEntityIsHitWithItemProcedure {
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
-		}.getScore("PCE", sourceentity) >= 250 && !(sourceentity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false)) {
+		}.getScore("PCE", sourceentity) >= 250 && !(sourceentity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false)
+				&& sourceentity.getPersistentData().m_128441_("CloakX")) {
+			// Holds the gate shut through the delay, so a second hit cannot queue a second teleport;
+			// the 200 below replaces it when the teleport goes ahead.
+			if (sourceentity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 25);
 			{
 				// Clear Clashing before the delay so an earlier clash cannot block this attempt.
 				// Only entities with the capability are reset.
@@ -90,8 +96,7 @@ public class CloakLivingEntityIsHitWithItemProcedure {
 				// default.
 				if (!(sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Clashing) {
 					{
-						// Both teleports use the attacker's Cloak coordinates, which
-						// CloakRightclickedOnBlockProcedure must have stored.
+						// Both teleports use the attacker's stored Cloak coordinates.
 						Entity _ent = entity;
 						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 							_ent.m_20194_().m_129892_().m_230957_(

@@ -4,7 +4,6 @@ import net.mcreator.jujutsufi.JujutsufiMod;
 import net.mcreator.jujutsufi.init.JujutsufiModItems;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,8 +11,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 public class GavelRightclickedProcedure {
 	/**
-	 * While m_6144_ is true, one item matching itemstack's item type is removed. After 3 server
-	 * ticks a GAVEL_STAFF is given.
+	 * While m_6144_ is true, itemstack itself loses one item. After 3 server ticks a GAVEL_STAFF is
+	 * given.
 	 */
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
@@ -21,22 +20,21 @@ public class GavelRightclickedProcedure {
 		if (entity.m_6144_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = itemstack;
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) 1, _player.f_36095_.m_39730_());
 			}
-			// When the task runs, itemstack's tag is copied onto whatever stack m_21205_ returns
-			// then. CursePower is then set to 6, which always overrides a copied value.
+			// When the task runs, itemstack's tag is copied onto the new stack. CursePower is then
+			// set to 6, which always overrides a copied value.
 			JujutsufiMod.queueServerWork(3, () -> {
-				if (entity instanceof Player _player1) {
-					ItemStack _setstack = new ItemStack(JujutsufiModItems.GAVEL_STAFF.get());
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player1, _setstack);
-				}
+				ItemStack _setstack = new ItemStack(JujutsufiModItems.GAVEL_STAFF.get());
+				_setstack.m_41764_(1);
 				{
 					CompoundTag _nbtTag = itemstack.m_41783_();
 					if (_nbtTag != null)
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41751_(_nbtTag.m_6426_());
+						_setstack.m_41751_(_nbtTag.m_6426_());
 				}
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("CursePower", 6);
+				_setstack.m_41784_().m_128347_("CursePower", 6);
+				if (entity instanceof Player _player1)
+					ItemHandlerHelper.giveItemToPlayer(_player1, _setstack);
 			});
 		}
 	}

@@ -25,16 +25,28 @@ public class KenjakuEntityRightClick2Procedure {
 				// 0 marks a free slot, so Tech2 is always filled before Tech3. Nothing checks
 				// whether the number is already held, so taking the same type twice fills both
 				// slots with the same number.
-				if (sourceentity.getPersistentData().m_128459_("Tech2") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech2", 13);
+				if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech2 == 0) {
+					{
+						double _setval = 13;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech2 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					// Removal happens only when the level check is false, while the slot write
 					// above is not gated that way. The stored number and the removal therefore
 					// need not happen on the same side.
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
-				} else if (sourceentity.getPersistentData().m_128459_("Tech3") == 0) {
+				} else if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech3 == 0) {
 					// Reached only when Tech2 already holds a non-zero value.
-					sourceentity.getPersistentData().m_128347_("Tech3", 13);
+					{
+						double _setval = 13;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech3 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				} else {
@@ -47,12 +59,24 @@ public class KenjakuEntityRightClick2Procedure {
 			} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:mei_mei")) {
 				// Same slot order and removal rule as the first branch; only the stored number
 				// differs.
-				if (sourceentity.getPersistentData().m_128459_("Tech2") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech2", 11);
+				if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech2 == 0) {
+					{
+						double _setval = 11;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech2 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
-				} else if (sourceentity.getPersistentData().m_128459_("Tech3") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech3", 11);
+				} else if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech3 == 0) {
+					{
+						double _setval = 11;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech3 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				} else {
@@ -60,12 +84,24 @@ public class KenjakuEntityRightClick2Procedure {
 						_player.m_5661_(Component.m_237113_("No Room"), true);
 				}
 			} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:tsukumo_yuki")) {
-				if (sourceentity.getPersistentData().m_128459_("Tech2") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech2", 9);
+				if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech2 == 0) {
+					{
+						double _setval = 9;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech2 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
-				} else if (sourceentity.getPersistentData().m_128459_("Tech3") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech3", 9);
+				} else if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech3 == 0) {
+					{
+						double _setval = 9;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech3 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				} else {
@@ -73,12 +109,24 @@ public class KenjakuEntityRightClick2Procedure {
 						_player.m_5661_(Component.m_237113_("No Room"), true);
 				}
 			} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:higuruma_hiromi")) {
-				if (sourceentity.getPersistentData().m_128459_("Tech2") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech2", 27);
+				if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech2 == 0) {
+					{
+						double _setval = 27;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech2 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
-				} else if (sourceentity.getPersistentData().m_128459_("Tech3") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech3", 27);
+				} else if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech3 == 0) {
+					{
+						double _setval = 27;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech3 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				} else {
@@ -86,12 +134,24 @@ public class KenjakuEntityRightClick2Procedure {
 						_player.m_5661_(Component.m_237113_("No Room"), true);
 				}
 			} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:ishigori_ryu")) {
-				if (sourceentity.getPersistentData().m_128459_("Tech2") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech2", 12);
+				if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech2 == 0) {
+					{
+						double _setval = 12;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech2 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
-				} else if (sourceentity.getPersistentData().m_128459_("Tech3") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech3", 12);
+				} else if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech3 == 0) {
+					{
+						double _setval = 12;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech3 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				} else {
@@ -99,12 +159,24 @@ public class KenjakuEntityRightClick2Procedure {
 						_player.m_5661_(Component.m_237113_("No Room"), true);
 				}
 			} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:kashimo_hajime")) {
-				if (sourceentity.getPersistentData().m_128459_("Tech2") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech2", 7);
+				if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech2 == 0) {
+					{
+						double _setval = 7;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech2 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
-				} else if (sourceentity.getPersistentData().m_128459_("Tech3") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech3", 7);
+				} else if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech3 == 0) {
+					{
+						double _setval = 7;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech3 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				} else {
@@ -112,12 +184,24 @@ public class KenjakuEntityRightClick2Procedure {
 						_player.m_5661_(Component.m_237113_("No Room"), true);
 				}
 			} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:kurusu_hana")) {
-				if (sourceentity.getPersistentData().m_128459_("Tech2") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech2", 28);
+				if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech2 == 0) {
+					{
+						double _setval = 28;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech2 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
-				} else if (sourceentity.getPersistentData().m_128459_("Tech3") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech3", 28);
+				} else if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech3 == 0) {
+					{
+						double _setval = 28;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech3 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				} else {
@@ -129,12 +213,24 @@ public class KenjakuEntityRightClick2Procedure {
 					|| ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:sukuna_perfect")) {
 				// Every branch repeats this block with its own number. Changing the slot order or
 				// the removal rule means editing each one the same way.
-				if (sourceentity.getPersistentData().m_128459_("Tech2") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech2", 1);
+				if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech2 == 0) {
+					{
+						double _setval = 1;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech2 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
-				} else if (sourceentity.getPersistentData().m_128459_("Tech3") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech3", 1);
+				} else if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech3 == 0) {
+					{
+						double _setval = 1;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech3 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				} else {
@@ -142,12 +238,24 @@ public class KenjakuEntityRightClick2Procedure {
 						_player.m_5661_(Component.m_237113_("No Room"), true);
 				}
 			} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:uraume")) {
-				if (sourceentity.getPersistentData().m_128459_("Tech2") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech2", 24);
+				if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech2 == 0) {
+					{
+						double _setval = 24;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech2 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
-				} else if (sourceentity.getPersistentData().m_128459_("Tech3") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech3", 24);
+				} else if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech3 == 0) {
+					{
+						double _setval = 24;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech3 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				} else {
@@ -155,12 +263,24 @@ public class KenjakuEntityRightClick2Procedure {
 						_player.m_5661_(Component.m_237113_("No Room"), true);
 				}
 			} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:dagon_2")) {
-				if (sourceentity.getPersistentData().m_128459_("Tech2") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech2", 8);
+				if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech2 == 0) {
+					{
+						double _setval = 8;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech2 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
-				} else if (sourceentity.getPersistentData().m_128459_("Tech3") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech3", 8);
+				} else if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech3 == 0) {
+					{
+						double _setval = 8;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech3 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				} else {
@@ -168,12 +288,24 @@ public class KenjakuEntityRightClick2Procedure {
 						_player.m_5661_(Component.m_237113_("No Room"), true);
 				}
 			} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:hanami")) {
-				if (sourceentity.getPersistentData().m_128459_("Tech2") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech2", 14);
+				if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech2 == 0) {
+					{
+						double _setval = 14;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech2 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
-				} else if (sourceentity.getPersistentData().m_128459_("Tech3") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech3", 14);
+				} else if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech3 == 0) {
+					{
+						double _setval = 14;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech3 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				} else {
@@ -181,12 +313,24 @@ public class KenjakuEntityRightClick2Procedure {
 						_player.m_5661_(Component.m_237113_("No Room"), true);
 				}
 			} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:mahito")) {
-				if (sourceentity.getPersistentData().m_128459_("Tech2") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech2", 15);
+				if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech2 == 0) {
+					{
+						double _setval = 15;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech2 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
-				} else if (sourceentity.getPersistentData().m_128459_("Tech3") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech3", 15);
+				} else if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech3 == 0) {
+					{
+						double _setval = 15;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech3 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				} else {
@@ -194,12 +338,24 @@ public class KenjakuEntityRightClick2Procedure {
 						_player.m_5661_(Component.m_237113_("No Room"), true);
 				}
 			} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:jogo")) {
-				if (sourceentity.getPersistentData().m_128459_("Tech2") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech2", 4);
+				if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech2 == 0) {
+					{
+						double _setval = 4;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech2 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
-				} else if (sourceentity.getPersistentData().m_128459_("Tech3") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech3", 4);
+				} else if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech3 == 0) {
+					{
+						double _setval = 4;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech3 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				} else {
@@ -207,12 +363,24 @@ public class KenjakuEntityRightClick2Procedure {
 						_player.m_5661_(Component.m_237113_("No Room"), true);
 				}
 			} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:choso")) {
-				if (sourceentity.getPersistentData().m_128459_("Tech2") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech2", 10);
+				if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech2 == 0) {
+					{
+						double _setval = 10;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech2 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
-				} else if (sourceentity.getPersistentData().m_128459_("Tech3") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech3", 10);
+				} else if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech3 == 0) {
+					{
+						double _setval = 10;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech3 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				} else {
@@ -222,12 +390,24 @@ public class KenjakuEntityRightClick2Procedure {
 			} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:cursed_spirit_grade_04")) {
 				// This is the last id checked; a match on an earlier branch keeps this one from
 				// being tested.
-				if (sourceentity.getPersistentData().m_128459_("Tech2") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech2", 23);
+				if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech2 == 0) {
+					{
+						double _setval = 23;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech2 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
-				} else if (sourceentity.getPersistentData().m_128459_("Tech3") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech3", 23);
+				} else if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech3 == 0) {
+					{
+						double _setval = 23;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech3 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				} else {

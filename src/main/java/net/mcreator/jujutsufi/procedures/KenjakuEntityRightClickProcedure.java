@@ -18,18 +18,30 @@ public class KenjakuEntityRightClickProcedure {
 		if (((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JujutsufiModVariables.PlayerVariables())).CustomCT == 2)
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 8)) {
-			// Each recognised type writes its own fixed number into the first free slot, Tech2
-			// before Tech3. A missing key reads as 0 and counts as free. Every branch below
-			// repeats this pattern with a different number.
+			// Each recognised type writes its own fixed number into the first free slot of the
+			// clicker's variables, Tech2 before Tech3. A slot holding 0 counts as free. Every
+			// branch below repeats this pattern with a different number.
 			if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:cursed_spirit_grade_05")) {
 				// The slot is written on whichever side runs this. Only the server discards the
 				// target, so the client never removes the entity by itself.
-				if (sourceentity.getPersistentData().m_128459_("Tech2") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech2", 25);
+				if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech2 == 0) {
+					{
+						double _setval = 25;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech2 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
-				} else if (sourceentity.getPersistentData().m_128459_("Tech3") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech3", 25);
+				} else if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech3 == 0) {
+					{
+						double _setval = 25;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech3 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				} else {
@@ -40,12 +52,24 @@ public class KenjakuEntityRightClickProcedure {
 				}
 			} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:gojo_satoru")
 					|| ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:gojo_satoru_school_days")) {
-				if (sourceentity.getPersistentData().m_128459_("Tech2") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech2", 2);
+				if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech2 == 0) {
+					{
+						double _setval = 2;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech2 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
-				} else if (sourceentity.getPersistentData().m_128459_("Tech3") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech3", 2);
+				} else if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech3 == 0) {
+					{
+						double _setval = 2;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech3 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				} else {
@@ -54,12 +78,24 @@ public class KenjakuEntityRightClickProcedure {
 				}
 			} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:fushiguro_megumi")
 					|| ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:fushiguro_megumi_shibuya")) {
-				if (sourceentity.getPersistentData().m_128459_("Tech2") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech2", 6);
+				if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech2 == 0) {
+					{
+						double _setval = 6;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech2 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
-				} else if (sourceentity.getPersistentData().m_128459_("Tech3") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech3", 6);
+				} else if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech3 == 0) {
+					{
+						double _setval = 6;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech3 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				} else {
@@ -67,12 +103,24 @@ public class KenjakuEntityRightClickProcedure {
 						_player.m_5661_(Component.m_237113_("No Room"), true);
 				}
 			} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:inumaki_toge")) {
-				if (sourceentity.getPersistentData().m_128459_("Tech2") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech2", 3);
+				if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech2 == 0) {
+					{
+						double _setval = 3;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech2 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
-				} else if (sourceentity.getPersistentData().m_128459_("Tech3") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech3", 3);
+				} else if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech3 == 0) {
+					{
+						double _setval = 3;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech3 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				} else {
@@ -81,12 +129,24 @@ public class KenjakuEntityRightClickProcedure {
 				}
 			} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:okkotsu_yuta")
 					|| ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:okkotsu_yuta_culling_game")) {
-				if (sourceentity.getPersistentData().m_128459_("Tech2") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech2", 5);
+				if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech2 == 0) {
+					{
+						double _setval = 5;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech2 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
-				} else if (sourceentity.getPersistentData().m_128459_("Tech3") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech3", 5);
+				} else if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech3 == 0) {
+					{
+						double _setval = 5;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech3 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				} else {
@@ -94,12 +154,24 @@ public class KenjakuEntityRightClickProcedure {
 						_player.m_5661_(Component.m_237113_("No Room"), true);
 				}
 			} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:hakari_kinji")) {
-				if (sourceentity.getPersistentData().m_128459_("Tech2") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech2", 29);
+				if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech2 == 0) {
+					{
+						double _setval = 29;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech2 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
-				} else if (sourceentity.getPersistentData().m_128459_("Tech3") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech3", 29);
+				} else if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech3 == 0) {
+					{
+						double _setval = 29;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech3 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				} else {
@@ -107,12 +179,24 @@ public class KenjakuEntityRightClickProcedure {
 						_player.m_5661_(Component.m_237113_("No Room"), true);
 				}
 			} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:todo_aoi")) {
-				if (sourceentity.getPersistentData().m_128459_("Tech2") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech2", 20);
+				if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech2 == 0) {
+					{
+						double _setval = 20;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech2 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
-				} else if (sourceentity.getPersistentData().m_128459_("Tech3") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech3", 20);
+				} else if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech3 == 0) {
+					{
+						double _setval = 20;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech3 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				} else {
@@ -121,12 +205,24 @@ public class KenjakuEntityRightClickProcedure {
 				}
 			} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:zenin_naoya")
 					|| ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:zenin_naoya_cursed_spirit_3")) {
-				if (sourceentity.getPersistentData().m_128459_("Tech2") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech2", 19);
+				if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech2 == 0) {
+					{
+						double _setval = 19;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech2 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
-				} else if (sourceentity.getPersistentData().m_128459_("Tech3") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech3", 19);
+				} else if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech3 == 0) {
+					{
+						double _setval = 19;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech3 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				} else {
@@ -134,12 +230,24 @@ public class KenjakuEntityRightClickProcedure {
 						_player.m_5661_(Component.m_237113_("No Room"), true);
 				}
 			} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:zenin_jinichi")) {
-				if (sourceentity.getPersistentData().m_128459_("Tech2") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech2", 22);
+				if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech2 == 0) {
+					{
+						double _setval = 22;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech2 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
-				} else if (sourceentity.getPersistentData().m_128459_("Tech3") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech3", 22);
+				} else if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech3 == 0) {
+					{
+						double _setval = 22;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech3 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				} else {
@@ -147,12 +255,24 @@ public class KenjakuEntityRightClickProcedure {
 						_player.m_5661_(Component.m_237113_("No Room"), true);
 				}
 			} else if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("jujutsucraft:zenin_ogi")) {
-				if (sourceentity.getPersistentData().m_128459_("Tech2") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech2", 26);
+				if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech2 == 0) {
+					{
+						double _setval = 26;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech2 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
-				} else if (sourceentity.getPersistentData().m_128459_("Tech3") == 0) {
-					sourceentity.getPersistentData().m_128347_("Tech3", 26);
+				} else if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech3 == 0) {
+					{
+						double _setval = 26;
+						sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.Tech3 = _setval;
+							capability.syncPlayerVariables(sourceentity);
+						});
+					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				} else {

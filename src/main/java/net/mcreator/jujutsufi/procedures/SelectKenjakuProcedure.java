@@ -10,8 +10,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * Selects this technique: CustomCT 2, and both jujutsucraft PlayerCurseTechnique2 and Tech1 set to
- * 18. Each write syncs separately.
+ * Selects this technique: CustomCT 2, jujutsucraft PlayerCurseTechnique2 18, and this mod's Tech1
+ * 18, the slot that FindTech1 names on the Kenjaku screen. Each write syncs separately.
  */
 public class SelectKenjakuProcedure {
 	public static void execute(Entity entity) {

@@ -30,10 +30,11 @@ public class TeamFILeaveProcedure {
 			});
 		}
 		// Announces the leave to every online player whose PlayerTeam equals the leaver's, the
-		// leaver included. This must run before PlayerTeam is cleared below, or the message would
-		// show an empty name.
+		// leaver included; a leaver in no team announces nothing. This must run before PlayerTeam
+		// is cleared below, or the message would show an empty name.
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-			if ((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerTeam
+			if (!(entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerTeam.isEmpty()
+					&& (entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerTeam
 					.equals((entityiterator.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).PlayerTeam)) {
 				if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(entity.m_5446_().getString() + " left team "

@@ -17,9 +17,10 @@ public class YujiDomainProcedure {
 				|| (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique2 == 21) {
 			// Non-players have no cooldown tracker, so for them this check never blocks.
 			if (!((entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false))) {
+				// Slot 2 holds 10 while the starter runs, so the starter sees that value; the
+				// technique it held comes back afterwards.
+				final double _heldCT2 = (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique2;
 				{
-					// Slot 2 is set to 10 only while the starter runs, so the starter sees that
-					// value.
 					double _setval = 10;
 					entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PlayerCurseTechnique2 = _setval;
@@ -27,11 +28,10 @@ public class YujiDomainProcedure {
 					});
 				}
 				CursedTechniqueStarterRightClickedInAirProcedure.execute(world, x, y, z, entity, itemstack);
-				// After 50 ticks slot 2 is set to 21 whatever it held before. A player who had 21
-				// only in slot 1 ends up with 21 in both slots.
+				// After 50 ticks slot 2 gets back what it held before.
 				JujutsufiMod.queueServerWork(50, () -> {
 					{
-						double _setval = 21;
+						double _setval = _heldCT2;
 						entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.PlayerCurseTechnique2 = _setval;
 							capability.syncPlayerVariables(entity);

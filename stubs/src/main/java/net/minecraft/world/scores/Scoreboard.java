@@ -50,9 +50,10 @@ public class Scoreboard {
 		return teams.get(name);
 	}
 
+	/** Adds a team; an existing name gives back that team, as the game does (with a warning). */
 	public PlayerTeam m_83492_(String name) {
 		if (teams.containsKey(name))
-			throw new IllegalArgumentException("A team with the name '" + name + "' already exists!");
+			return teams.get(name);
 		PlayerTeam team = new PlayerTeam();
 		teams.put(name, team);
 		return team;
