@@ -46,8 +46,8 @@ public class GavelHammerRightClickProcedure {
 					ItemStack _stktoremove = itemstack;
 					_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) 1, _player.f_36095_.m_39730_());
 				}
-				// Same 3-tick delay, tag copy and CursePower as the branch above, with a value of
-				// 5.
+				// Same 3-tick delay, tag copy and CursePower overwrite as the branch above, with a
+				// value of 5.
 				JujutsufiMod.queueServerWork(3, () -> {
 					ItemStack _setstack = new ItemStack(JujutsufiModItems.GAVEL.get());
 					_setstack.m_41764_(1);
