@@ -52,11 +52,7 @@ public class Scoreboard {
 
 	/** Adds a team; an existing name gives back that team, as the game does (with a warning). */
 	public PlayerTeam m_83492_(String name) {
-		if (teams.containsKey(name))
-			return teams.get(name);
-		PlayerTeam team = new PlayerTeam();
-		teams.put(name, team);
-		return team;
+		return teams.computeIfAbsent(name, key -> new PlayerTeam());
 	}
 
 	public boolean m_6546_(String player, PlayerTeam team) {
