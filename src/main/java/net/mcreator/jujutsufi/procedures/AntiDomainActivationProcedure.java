@@ -42,7 +42,7 @@ public class AntiDomainActivationProcedure {
 				// Integer.MAX_VALUE ticks with amplifier 255 keeps the effect until the toggle
 				// above removes it.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(JujutsufiModMobEffects.DOMAIN_AMPLIFICATION.get(), (int) Integer.MAX_VALUE, (int) 255));
+					_entity.m_7292_(new MobEffectInstance(JujutsufiModMobEffects.DOMAIN_AMPLIFICATION.get(), Integer.MAX_VALUE, 255));
 			}
 		}
 		// Two conditions must both hold: no ANTI_COOLDOWN effect, and a PCE score of at least 250.
@@ -75,7 +75,7 @@ public class AntiDomainActivationProcedure {
 			// The cooldown is the effect's 100 ticks plus the gamerule in seconds. For example, a
 			// gamerule of 10 gives 100 + 10 * 20 = 300 ticks.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(JujutsufiModMobEffects.ANTI_COOLDOWN.get(), 100 + (int) world.m_6106_().m_5470_().m_46215_(JujutsufiModGameRules.JUJUTSU_ANTI_DOMAIN_COOLDOWN) * 20, 1));
+				_entity.m_7292_(new MobEffectInstance(JujutsufiModMobEffects.ANTI_COOLDOWN.get(), 100 + world.m_6106_().m_5470_().m_46215_(JujutsufiModGameRules.JUJUTSU_ANTI_DOMAIN_COOLDOWN) * 20, 1));
 		}
 		// Uses the same pattern as Maximum Simple Domain, but with a cost and threshold of 150.
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).AntiDomain.equals("New Shadow Style: Batto Sword Drawing")
@@ -101,7 +101,7 @@ public class AntiDomainActivationProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(JujutsufiModMobEffects.BATTO_SWORD_DRAWING.get(), 100, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(JujutsufiModMobEffects.ANTI_COOLDOWN.get(), 100 + (int) world.m_6106_().m_5470_().m_46215_(JujutsufiModGameRules.JUJUTSU_ANTI_DOMAIN_COOLDOWN) * 20, 1));
+				_entity.m_7292_(new MobEffectInstance(JujutsufiModMobEffects.ANTI_COOLDOWN.get(), 100 + world.m_6106_().m_5470_().m_46215_(JujutsufiModGameRules.JUJUTSU_ANTI_DOMAIN_COOLDOWN) * 20, 1));
 		}
 		// Hollow Wicker Basket toggles like Domain Amplification. Unlike that one, it is blocked
 		// entirely while WICKER_COOLDOWN is active, even when switching it off.
@@ -112,7 +112,7 @@ public class AntiDomainActivationProcedure {
 			} else {
 				// The duration is effectively unlimited, so only the toggle ends the effect.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(JujutsufiModMobEffects.HOLLOW_WICKER_BASKET.get(), (int) Integer.MAX_VALUE, (int) 255));
+					_entity.m_7292_(new MobEffectInstance(JujutsufiModMobEffects.HOLLOW_WICKER_BASKET.get(), Integer.MAX_VALUE, 255));
 			}
 		}
 	}

@@ -34,15 +34,13 @@ public class AntiDomainSwitchProcedure {
 					// The value is read before the write, and the write only happens if the
 					// capability is present. Without it, nothing changes.
 					final double selectIterationValue = (entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).SelectIteration - 1;
-					entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						JujutsufiModVariables.PlayerVariables vars = (JujutsufiModVariables.PlayerVariables) cap;
+					entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> {
 						vars.SelectIteration = selectIterationValue;
 						vars.syncPlayerVariables(entity);
 					});
 				} else {
 					final double selectIterationValue = 4;
-					entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						JujutsufiModVariables.PlayerVariables vars = (JujutsufiModVariables.PlayerVariables) cap;
+					entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> {
 						vars.SelectIteration = selectIterationValue;
 						vars.syncPlayerVariables(entity);
 					});
@@ -50,15 +48,13 @@ public class AntiDomainSwitchProcedure {
 			} else {
 				if ((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).SelectIteration < 4) {
 					final double selectIterationValue = (entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).SelectIteration + 1;
-					entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						JujutsufiModVariables.PlayerVariables vars = (JujutsufiModVariables.PlayerVariables) cap;
+					entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> {
 						vars.SelectIteration = selectIterationValue;
 						vars.syncPlayerVariables(entity);
 					});
 				} else {
 					final double selectIterationValue = 0;
-					entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						JujutsufiModVariables.PlayerVariables vars = (JujutsufiModVariables.PlayerVariables) cap;
+					entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> {
 						vars.SelectIteration = selectIterationValue;
 						vars.syncPlayerVariables(entity);
 					});
@@ -69,22 +65,19 @@ public class AntiDomainSwitchProcedure {
 			if ((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).SelectIteration == 0) {
 				// Slot 0 is always allowed and clears the selection.
 				final String antiDomainValue = "None";
-				entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-					JujutsufiModVariables.PlayerVariables vars = (JujutsufiModVariables.PlayerVariables) cap;
+				entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> {
 					vars.AntiDomain = antiDomainValue;
 					vars.syncPlayerVariables(entity);
 				});
 				// OverlayBlue and OverlayRed are always set as an opposite pair. Each field change
 				// triggers its own sync.
 				final boolean overlayBlueValue = true;
-				entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-					JujutsufiModVariables.PlayerVariables vars = (JujutsufiModVariables.PlayerVariables) cap;
+				entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> {
 					vars.OverlayBlue = overlayBlueValue;
 					vars.syncPlayerVariables(entity);
 				});
 				final boolean overlayRedValue = false;
-				entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-					JujutsufiModVariables.PlayerVariables vars = (JujutsufiModVariables.PlayerVariables) cap;
+				entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> {
 					vars.OverlayRed = overlayRedValue;
 					vars.syncPlayerVariables(entity);
 				});
@@ -95,20 +88,17 @@ public class AntiDomainSwitchProcedure {
 			if ((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).SelectIteration == 1 && (entity instanceof ServerPlayer _plr34 && _plr34.m_9236_() instanceof ServerLevel
 					&& _plr34.m_8960_().m_135996_(_plr34.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsufi:advancment_domain_amplification"))).m_8193_())) {
 				final String antiDomainValue = "Domain Amplification";
-				entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-					JujutsufiModVariables.PlayerVariables vars = (JujutsufiModVariables.PlayerVariables) cap;
+				entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> {
 					vars.AntiDomain = antiDomainValue;
 					vars.syncPlayerVariables(entity);
 				});
 				final boolean overlayRedValue = true;
-				entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-					JujutsufiModVariables.PlayerVariables vars = (JujutsufiModVariables.PlayerVariables) cap;
+				entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> {
 					vars.OverlayRed = overlayRedValue;
 					vars.syncPlayerVariables(entity);
 				});
 				final boolean overlayBlueValue = false;
-				entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-					JujutsufiModVariables.PlayerVariables vars = (JujutsufiModVariables.PlayerVariables) cap;
+				entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> {
 					vars.OverlayBlue = overlayBlueValue;
 					vars.syncPlayerVariables(entity);
 				});
@@ -118,20 +108,17 @@ public class AntiDomainSwitchProcedure {
 			if ((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).SelectIteration == 3 && (entity instanceof ServerPlayer _plr49 && _plr49.m_9236_() instanceof ServerLevel
 					&& _plr49.m_8960_().m_135996_(_plr49.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsufi:advancment_maximum_simple"))).m_8193_())) {
 				final String antiDomainValue = "New Shadow Style: Maximum Simple Domain";
-				entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-					JujutsufiModVariables.PlayerVariables vars = (JujutsufiModVariables.PlayerVariables) cap;
+				entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> {
 					vars.AntiDomain = antiDomainValue;
 					vars.syncPlayerVariables(entity);
 				});
 				final boolean overlayBlueValue = true;
-				entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-					JujutsufiModVariables.PlayerVariables vars = (JujutsufiModVariables.PlayerVariables) cap;
+				entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> {
 					vars.OverlayBlue = overlayBlueValue;
 					vars.syncPlayerVariables(entity);
 				});
 				final boolean overlayRedValue = false;
-				entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-					JujutsufiModVariables.PlayerVariables vars = (JujutsufiModVariables.PlayerVariables) cap;
+				entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> {
 					vars.OverlayRed = overlayRedValue;
 					vars.syncPlayerVariables(entity);
 				});
@@ -139,20 +126,17 @@ public class AntiDomainSwitchProcedure {
 			if ((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).SelectIteration == 2 && (entity instanceof ServerPlayer _plr65 && _plr65.m_9236_() instanceof ServerLevel
 					&& _plr65.m_8960_().m_135996_(_plr65.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsufi:advancment_batto_sword_drawing"))).m_8193_())) {
 				final String antiDomainValue = "New Shadow Style: Batto Sword Drawing";
-				entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-					JujutsufiModVariables.PlayerVariables vars = (JujutsufiModVariables.PlayerVariables) cap;
+				entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> {
 					vars.AntiDomain = antiDomainValue;
 					vars.syncPlayerVariables(entity);
 				});
 				final boolean overlayBlueValue = false;
-				entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-					JujutsufiModVariables.PlayerVariables vars = (JujutsufiModVariables.PlayerVariables) cap;
+				entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> {
 					vars.OverlayBlue = overlayBlueValue;
 					vars.syncPlayerVariables(entity);
 				});
 				final boolean overlayRedValue = true;
-				entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-					JujutsufiModVariables.PlayerVariables vars = (JujutsufiModVariables.PlayerVariables) cap;
+				entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> {
 					vars.OverlayRed = overlayRedValue;
 					vars.syncPlayerVariables(entity);
 				});
@@ -171,20 +155,17 @@ public class AntiDomainSwitchProcedure {
 					&& _plr90.m_9236_() instanceof ServerLevel && _plr90.m_8960_().m_135996_(_plr90.f_8924_.m_129889_().m_136041_(new ResourceLocation("jujutsufi:hollow_wikcer_basket"))).m_8193_())) {
 				// This string must match the value AntiDomainActivationProcedure compares against.
 				final String antiDomainValue = "Hollow Wicker Basket";
-				entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-					JujutsufiModVariables.PlayerVariables vars = (JujutsufiModVariables.PlayerVariables) cap;
+				entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> {
 					vars.AntiDomain = antiDomainValue;
 					vars.syncPlayerVariables(entity);
 				});
 				final boolean overlayBlueValue = true;
-				entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-					JujutsufiModVariables.PlayerVariables vars = (JujutsufiModVariables.PlayerVariables) cap;
+				entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> {
 					vars.OverlayBlue = overlayBlueValue;
 					vars.syncPlayerVariables(entity);
 				});
 				final boolean overlayRedValue = false;
-				entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-					JujutsufiModVariables.PlayerVariables vars = (JujutsufiModVariables.PlayerVariables) cap;
+				entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> {
 					vars.OverlayRed = overlayRedValue;
 					vars.syncPlayerVariables(entity);
 				});

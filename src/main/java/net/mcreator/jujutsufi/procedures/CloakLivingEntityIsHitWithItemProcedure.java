@@ -131,7 +131,7 @@ public class CloakLivingEntityIsHitWithItemProcedure {
 						}
 					}
 					if (sourceentity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 				}
 			});
 		}

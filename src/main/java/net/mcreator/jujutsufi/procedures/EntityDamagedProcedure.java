@@ -9,7 +9,6 @@ import net.mcreator.jujutsufi.network.JujutsufiModVariables;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -56,7 +55,7 @@ public class EntityDamagedProcedure {
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:sukuna")))) {
 				// RAGE for 200 at amplifier 1, with the last two flags off.
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsufiModMobEffects.RAGE.get(), 200, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(JujutsufiModMobEffects.RAGE.get(), 200, 1, false, false));
 			}
 			// Attacking someone on another team whose PlayerCT is 1 also gives RAGE. Entities
 			// without the capability are compared using default PlayerVariables teams.
@@ -72,7 +71,7 @@ public class EntityDamagedProcedure {
 						}
 					}.getScore("PlayerCT", entity) == 1) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsufiModMobEffects.RAGE.get(), 200, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(JujutsufiModMobEffects.RAGE.get(), 200, 1, false, false));
 			}
 		}
 		// Each hit queues its own reset after 40. Hits at 0 and 30 clear the flag at 40, only 10

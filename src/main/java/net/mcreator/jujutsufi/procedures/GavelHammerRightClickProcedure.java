@@ -25,7 +25,7 @@ public class GavelHammerRightClickProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = itemstack;
 					// Matches this very stack, so a like item in another slot is kept.
-					_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 				}
 				// Runs 3 server ticks later: the new stack takes the original itemstack's tag and
 				// its CursePower before it is given.
@@ -44,7 +44,7 @@ public class GavelHammerRightClickProcedure {
 			} else {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = itemstack;
-					_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 				}
 				// Same 3-tick delay, tag copy and CursePower overwrite as the branch above, with a
 				// value of 5.

@@ -20,7 +20,7 @@ public class GavelRightclickedProcedure {
 		if (entity.m_6144_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = itemstack;
-				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 			}
 			// When the task runs, itemstack's tag is copied onto the new stack. CursePower is then
 			// set to 6, which always overrides a copied value.

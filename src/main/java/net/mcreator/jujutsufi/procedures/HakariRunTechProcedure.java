@@ -78,7 +78,7 @@ public class HakariRunTechProcedure {
 					{
 						// A delay of 1 goes through queueServerWork. A value of 0 or less would
 						// run the task at once instead.
-						int _value = (int) (1);
+						int _value = 1;
 						Runnable _r = () -> {
 							entity.getPersistentData().m_128347_("skill", 2920);
 						};
@@ -129,7 +129,7 @@ public class HakariRunTechProcedure {
 									}
 								}.getScore("PSCost", entity)))) {
 					{
-						int _value = (int) (1);
+						int _value = 1;
 						Runnable _r = () -> {
 							// skill is written only when the queued task runs, one queueServerWork
 							// step after this call.
@@ -314,7 +314,7 @@ public class HakariRunTechProcedure {
 									}
 								}.getScore("PSCost", entity))))) {
 					{
-						int _value = (int) (1);
+						int _value = 1;
 						Runnable _r = () -> {
 							// Uses the same PanchikoC roll and odds as the CopySelected 6 branch,
 							// with skill set to -100 first.
@@ -438,7 +438,7 @@ public class HakariRunTechProcedure {
 								// This is queued from inside a task that was already delayed.
 								// spawn_door therefore runs one more step later, after PanchikoC
 								// has been set.
-								int _doorDelay = (int) (1);
+								int _doorDelay = 1;
 								Runnable _doorTask = () -> {
 									if (world instanceof ServerLevel _level)
 										_level.m_7654_().m_129892_().m_230957_(
@@ -495,7 +495,7 @@ public class HakariRunTechProcedure {
 									}
 								}.getScore("PSCost", entity)))) {
 					{
-						int _value = (int) (1);
+						int _value = 1;
 						Runnable _r = () -> {
 							// Kill runs before summon in the same task. With limit=1, at most one
 							// existing player_slot_machine is removed before the new one is

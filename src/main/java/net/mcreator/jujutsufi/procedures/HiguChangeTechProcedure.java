@@ -41,14 +41,14 @@ public class HiguChangeTechProcedure {
 					// If the entity lacks the capability, the write and sync are skipped without
 					// error.
 					entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JujutsufiModVariables.PlayerVariables) capability).TechniqueName = _setval;
+						capability.TechniqueName = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					boolean _setval = true;
 					entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JujutsufiModVariables.PlayerVariables) capability).OverlayOn = _setval;
+						capability.OverlayOn = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -64,14 +64,14 @@ public class HiguChangeTechProcedure {
 				{
 					String _setval = "Gavel";
 					entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JujutsufiModVariables.PlayerVariables) capability).TechniqueName = _setval;
+						capability.TechniqueName = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					boolean _setval = true;
 					entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JujutsufiModVariables.PlayerVariables) capability).OverlayOn = _setval;
+						capability.OverlayOn = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -79,7 +79,7 @@ public class HiguChangeTechProcedure {
 				{
 					boolean _setval = false;
 					entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JujutsufiModVariables.PlayerVariables) capability).OverlayOn = _setval;
+						capability.OverlayOn = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -28,7 +28,7 @@ public class HiguDomainProcedure {
 				// becomes 1. The clashing branches below can put it back to 1.
 				double _setval = 4;
 				entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JujutsufiModVariables.PlayerVariables) capability).StartTrial = _setval;
+					capability.StartTrial = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -42,7 +42,7 @@ public class HiguDomainProcedure {
 							// checked.
 							String _setval = (entityiterator.m_5446_().getString());
 							entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((JujutsufiModVariables.PlayerVariables) capability).PlayerName = _setval;
+								capability.PlayerName = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -57,14 +57,14 @@ public class HiguDomainProcedure {
 								{
 									boolean _setval = false;
 									entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										((JujutsufiModVariables.PlayerVariables) capability).Clashing = _setval;
+										capability.Clashing = _setval;
 										capability.syncPlayerVariables(entity);
 									});
 								}
 								{
 									double _setval = 1;
 									entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										((JujutsufiModVariables.PlayerVariables) capability).StartTrial = _setval;
+										capability.StartTrial = _setval;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -72,7 +72,7 @@ public class HiguDomainProcedure {
 								{
 									double _setval = 1;
 									entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										((JujutsufiModVariables.PlayerVariables) capability).StartTrial = _setval;
+										capability.StartTrial = _setval;
 										capability.syncPlayerVariables(entity);
 									});
 								}
@@ -81,7 +81,7 @@ public class HiguDomainProcedure {
 							{
 								double _setval = 1;
 								entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((JujutsufiModVariables.PlayerVariables) capability).StartTrial = _setval;
+									capability.StartTrial = _setval;
 									capability.syncPlayerVariables(entity);
 								});
 							}

@@ -50,7 +50,7 @@ public class HiguDomainTypeProcedure {
 				{
 					String _setval = "NPC Deadly Sentencing";
 					entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JujutsufiModVariables.PlayerVariables) capability).TechniqueName = _setval;
+						capability.TechniqueName = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -58,7 +58,7 @@ public class HiguDomainTypeProcedure {
 				{
 					String _setval = "Player Deadly Sentencing";
 					entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((JujutsufiModVariables.PlayerVariables) capability).TechniqueName = _setval;
+						capability.TechniqueName = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -13,11 +13,11 @@ public class KenjakuAbilitiesProcedure {
 		// A missing capability falls back to a fresh PlayerVariables, so CustomCT is tested
 		// against its default value.
 		if (((entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).CustomCT == 2 && new Object() {
-			public int getScore(String score, Entity entityfinal) {
-				Scoreboard _sc = entityfinal.m_9236_().m_6188_();
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
 				if (_so != null)
-					return _sc.m_83471_(entityfinal.m_6302_(), _so).m_83400_();
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				// A missing CopySelected objective reads as 0, which never equals 20, so the
 				// technique name is left unchanged.
 				return 0;

@@ -100,7 +100,7 @@ public class KenjakuEntityRightClickArrayProcedure {
 							if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new JujutsufiModVariables.PlayerVariables())).Tech2 == 0.0) {
 								{
-									double _setval = (double) IDIndex[index0];
+									double _setval = IDIndex[index0];
 									sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.Tech2 = _setval;
 										capability.syncPlayerVariables(sourceentity);
@@ -113,7 +113,7 @@ public class KenjakuEntityRightClickArrayProcedure {
 							} else if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new JujutsufiModVariables.PlayerVariables())).Tech3 == 0.0) {
 								{
-									double _setval = (double) IDIndex[index0];
+									double _setval = IDIndex[index0];
 									sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.Tech3 = _setval;
 										capability.syncPlayerVariables(sourceentity);

@@ -81,7 +81,7 @@ public class KenjakuRightClickPlayerProcedure {
 				if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech2 == 0.0) {
 					{
 						// The score is read again here rather than reused from the checks above.
-						double _setval = (double) (new Object() {
+						double _setval = (new Object() {
 							public int getScore(String score, Entity _ent) {
 								Scoreboard _sc = _ent.m_9236_().m_6188_();
 								Objective _so = _sc.m_83477_(score);
@@ -97,7 +97,7 @@ public class KenjakuRightClickPlayerProcedure {
 					}
 				} else if ((sourceentity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsufiModVariables.PlayerVariables())).Tech3 == 0.0) {
 					{
-						double _setval = (double) (new Object() {
+						double _setval = (new Object() {
 							public int getScore(String score, Entity _ent) {
 								Scoreboard _sc = _ent.m_9236_().m_6188_();
 								Objective _so = _sc.m_83477_(score);

@@ -31,7 +31,7 @@ public class NPCHiguDomainProcedure {
 			{
 				// StartTrial goes to 4 first so a repeat call does not run the search again unless
 				// a branch below sets it back to 1.
-				double _setval = (double) 4;
+				double _setval = 4;
 				entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.StartTrial = _setval;
 				capability.syncPlayerVariables(entity);
@@ -73,7 +73,7 @@ public class NPCHiguDomainProcedure {
 										});
 									}
 									{
-										double _setval = (double) 1;
+										double _setval = 1;
 										entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.StartTrial = _setval;
 										capability.syncPlayerVariables(entity);
@@ -100,7 +100,7 @@ public class NPCHiguDomainProcedure {
 											});
 										}
 										{
-											double _setval = (double) 5;
+											double _setval = 5;
 											entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											capability.StartTrial = _setval;
 											capability.syncPlayerVariables(entity);
@@ -116,7 +116,7 @@ public class NPCHiguDomainProcedure {
 									.equals(entityiterator.m_5446_().getString())) {
 								if ((entityiterator instanceof LivingEntity _livEnt44) && _livEnt44.m_21023_(JujutsufiModMobEffects.DOMAIN_EXPANSION.get())) {
 									{
-										double _setval = (double) 1;
+										double _setval = 1;
 										entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.StartTrial = _setval;
 										capability.syncPlayerVariables(entity);
@@ -131,7 +131,7 @@ public class NPCHiguDomainProcedure {
 										});
 									}
 									{
-										double _setval = (double) 5;
+										double _setval = 5;
 										entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.StartTrial = _setval;
 										capability.syncPlayerVariables(entity);

@@ -34,7 +34,7 @@ public class PlayerCheckNotHakariProcedure {
 					// A FRIENDLY match keeps StartTrial at 1 and records no target.
 					if ((entityiterator instanceof LivingEntity _livEnt5) && _livEnt5.m_21023_(JujutsufiModMobEffects.FRIENDLY.get())) {
 						{
-							double _setval = (double) 1;
+							double _setval = 1;
 							entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.StartTrial = _setval;
 							capability.syncPlayerVariables(entity);
@@ -50,7 +50,7 @@ public class PlayerCheckNotHakariProcedure {
 								});
 							}
 							{
-								double _setval = (double) 1;
+								double _setval = 1;
 								entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.StartTrial = _setval;
 								capability.syncPlayerVariables(entity);
@@ -74,7 +74,7 @@ public class PlayerCheckNotHakariProcedure {
 								});
 							}
 							{
-								double _setval = (double) 2;
+								double _setval = 2;
 								entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.StartTrial = _setval;
 								capability.syncPlayerVariables(entity);

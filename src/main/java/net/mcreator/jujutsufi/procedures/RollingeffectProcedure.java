@@ -45,7 +45,7 @@ public class RollingeffectProcedure {
 			_player.m_5661_(Component.m_237113_(entity.getPersistentData().m_128459_("roll1") + " "
 					+ entity.getPersistentData().m_128459_("roll2") + " " + entity.getPersistentData().m_128459_("roll3")), true);
 		// Schedule one reroll per second (up to 60) while the entity is rolling and not yet unkillable
-		for (int index0 = 0; index0 < (int) (60); index0++) {
+		for (int index0 = 0; index0 < 60; index0++) {
 			// Nothing in the loop changes the effects, so all 60 tasks are queued or none are.
 			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsufiModMobEffects.UNKILLABLE.get()))
 					&& (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(JujutsufiModMobEffects.ROLLING.get()))) {

@@ -12,7 +12,7 @@ public class SelectHigurumaProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = (double) 2;
+			double _setval = 2;
 			entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.CustomCT = _setval;
 			capability.syncPlayerVariables(entity);

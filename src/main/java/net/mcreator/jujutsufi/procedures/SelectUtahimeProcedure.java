@@ -40,7 +40,7 @@ public class SelectUtahimeProcedure {
 					"jjc_cef @s 200");
 		if (entity instanceof Player _entity) {
 			ItemStack _setstack = new ItemStack(JujutsufiModItems.ADVANCEMENT_ITEM_1.get());
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			// If the inventory has no room, the Forge helper drops the stack at the player
 			// instead.
 			ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);

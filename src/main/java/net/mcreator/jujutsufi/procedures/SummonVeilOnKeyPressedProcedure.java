@@ -29,7 +29,7 @@ public class SummonVeilOnKeyPressedProcedure {
 					return 0;
 				}
 			}.getScore("PlayerCT", entity) != -1 && entity instanceof ServerPlayer _serverPlayer && _serverPlayer.m_9236_() instanceof ServerLevel
-					&& ((ServerPlayer) entity).m_8960_().m_135996_(((ServerPlayer) entity).f_8924_.m_129889_()
+					&& _serverPlayer.m_8960_().m_135996_(_serverPlayer.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("jujutsucraft:mastery_simple_domain"))).m_8193_()) {
 				// This only raises the PRESS_VEIL flag in persistent data; the veil itself is not
 				// created in this method.

@@ -43,8 +43,7 @@ public class UtahimeAbilitiesProcedure {
 			}.getScore("CopySelected", entity) == 5) {
 				String techniqueName = "Solo Forbidden Area: Power";
 				// With no capability present, nothing is written or synced.
-				entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(provider -> {
-					var capability = (JujutsucraftModVariables.PlayerVariables) provider;
+				entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PlayerSelectCurseTechniqueName = techniqueName;
 					capability.syncPlayerVariables(entity);
 				});
@@ -60,8 +59,7 @@ public class UtahimeAbilitiesProcedure {
 				}
 			}.getScore("CopySelected", entity) == 6) {
 				String techniqueName = "Solo Forbidden Area: Defense";
-				entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(provider -> {
-					var capability = (JujutsucraftModVariables.PlayerVariables) provider;
+				entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PlayerSelectCurseTechniqueName = techniqueName;
 					capability.syncPlayerVariables(entity);
 				});
@@ -77,8 +75,7 @@ public class UtahimeAbilitiesProcedure {
 				}
 			}.getScore("CopySelected", entity) == 10) {
 				String techniqueName = "Solo Forbidden Area: Regeneration";
-				entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(provider -> {
-					var capability = (JujutsucraftModVariables.PlayerVariables) provider;
+				entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PlayerSelectCurseTechniqueName = techniqueName;
 					capability.syncPlayerVariables(entity);
 				});

@@ -271,14 +271,12 @@ public class UtahimeRunTechProcedure {
 					// this point is 10 blocks ahead and pitch is ignored. At yaw 0, X is unchanged
 					// and Z gains 10. At yaw 90, X loses 10 and Z is unchanged.
 					double _setval = entity.m_20185_() + Math.cos(((entity.m_146908_() + 90) * (Math.PI / 180))) * 10;
-					entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(provider -> {
-						var capability = (JujutsufiModVariables.PlayerVariables) provider;
+					entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.DomainX = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 					double _setval1 = entity.m_20189_() + Math.sin(((entity.m_146908_() + 90) * (Math.PI / 180))) * 10;
-					entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(provider -> {
-						var capability = (JujutsufiModVariables.PlayerVariables) provider;
+					entity.getCapability(JujutsufiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.DomainZ = _setval1;
 						capability.syncPlayerVariables(entity);
 					});
