@@ -85,12 +85,12 @@ public class JujutsufiModKeyMappings {
 			super.m_7249_(isDown);
 			// Fires once per press. Repeated true calls leave isDownOld true and do nothing.
 			if (isDownOld != isDown && isDown) {
-				int keypressed = 0;
-				int keymodifier = 0;
+				int type = 0;
+				int pressedms = 0;
 				// Sent to the server and also run locally through pressAction with the same
 				// values. A 0/0 pair marks a plain press.
-				JujutsufiMod.PACKET_HANDLER.sendToServer(new ChangeTechniqueMessage(keypressed, keymodifier));
-				ChangeTechniqueMessage.pressAction(Minecraft.m_91087_().f_91074_, keypressed, keymodifier);
+				JujutsufiMod.PACKET_HANDLER.sendToServer(new ChangeTechniqueMessage(type, pressedms));
+				ChangeTechniqueMessage.pressAction(Minecraft.m_91087_().f_91074_, type, pressedms);
 			}
 			// Updated on every call, including no-op ones, so the next call compares against the
 			// latest state.
@@ -104,10 +104,10 @@ public class JujutsufiModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int keypressed = 0;
-				int keymodifier = 0;
-				JujutsufiMod.PACKET_HANDLER.sendToServer(new GoBackToAttackMessage(keypressed, keymodifier));
-				GoBackToAttackMessage.pressAction(Minecraft.m_91087_().f_91074_, keypressed, keymodifier);
+				int type = 0;
+				int pressedms = 0;
+				JujutsufiMod.PACKET_HANDLER.sendToServer(new GoBackToAttackMessage(type, pressedms));
+				GoBackToAttackMessage.pressAction(Minecraft.m_91087_().f_91074_, type, pressedms);
 			}
 			isDownOld = isDown;
 		}
@@ -123,21 +123,20 @@ public class JujutsufiModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int keypressed = 0;
-				int keymodifier = 0;
-				JujutsufiMod.PACKET_HANDLER.sendToServer(new StartTechniqueMessage(keypressed, keymodifier));
-				StartTechniqueMessage.pressAction(Minecraft.m_91087_().f_91074_, keypressed, keymodifier);
+				int type = 0;
+				int pressedms = 0;
+				JujutsufiMod.PACKET_HANDLER.sendToServer(new StartTechniqueMessage(type, pressedms));
+				StartTechniqueMessage.pressAction(Minecraft.m_91087_().f_91074_, type, pressedms);
 				// Stamped after the press is handled. It is read only on release, which always
 				// comes after this assignment.
 				START_TECHNIQUE_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
-				int keypressed = 1;
+				int type = 1;
 				// The long difference is narrowed to int. It stays exact for holds up to about
 				// 24.8 days.
 				int dt = (int) (System.currentTimeMillis() - START_TECHNIQUE_LASTPRESS);
-				int keymodifier = dt;
-				JujutsufiMod.PACKET_HANDLER.sendToServer(new StartTechniqueMessage(keypressed, keymodifier));
-				StartTechniqueMessage.pressAction(Minecraft.m_91087_().f_91074_, keypressed, keymodifier);
+				JujutsufiMod.PACKET_HANDLER.sendToServer(new StartTechniqueMessage(type, dt));
+				StartTechniqueMessage.pressAction(Minecraft.m_91087_().f_91074_, type, dt);
 			}
 			isDownOld = isDown;
 		}
@@ -149,10 +148,10 @@ public class JujutsufiModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int keypressed = 0;
-				int keymodifier = 0;
-				JujutsufiMod.PACKET_HANDLER.sendToServer(new ChangeAntiDomainMessage(keypressed, keymodifier));
-				ChangeAntiDomainMessage.pressAction(Minecraft.m_91087_().f_91074_, keypressed, keymodifier);
+				int type = 0;
+				int pressedms = 0;
+				JujutsufiMod.PACKET_HANDLER.sendToServer(new ChangeAntiDomainMessage(type, pressedms));
+				ChangeAntiDomainMessage.pressAction(Minecraft.m_91087_().f_91074_, type, pressedms);
 			}
 			isDownOld = isDown;
 		}
@@ -164,10 +163,10 @@ public class JujutsufiModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int keypressed = 0;
-				int keymodifier = 0;
-				JujutsufiMod.PACKET_HANDLER.sendToServer(new StartAntiDomainMessage(keypressed, keymodifier));
-				StartAntiDomainMessage.pressAction(Minecraft.m_91087_().f_91074_, keypressed, keymodifier);
+				int type = 0;
+				int pressedms = 0;
+				JujutsufiMod.PACKET_HANDLER.sendToServer(new StartAntiDomainMessage(type, pressedms));
+				StartAntiDomainMessage.pressAction(Minecraft.m_91087_().f_91074_, type, pressedms);
 			}
 			isDownOld = isDown;
 		}
@@ -182,17 +181,16 @@ public class JujutsufiModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int keypressed = 0;
-				int keymodifier = 0;
-				JujutsufiMod.PACKET_HANDLER.sendToServer(new RCTBurnoutMessage(keypressed, keymodifier));
-				RCTBurnoutMessage.pressAction(Minecraft.m_91087_().f_91074_, keypressed, keymodifier);
+				int type = 0;
+				int pressedms = 0;
+				JujutsufiMod.PACKET_HANDLER.sendToServer(new RCTBurnoutMessage(type, pressedms));
+				RCTBurnoutMessage.pressAction(Minecraft.m_91087_().f_91074_, type, pressedms);
 				RCT_BURNOUT_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
-				int keypressed = 1;
+				int type = 1;
 				int dt = (int) (System.currentTimeMillis() - RCT_BURNOUT_LASTPRESS);
-				int keymodifier = dt;
-				JujutsufiMod.PACKET_HANDLER.sendToServer(new RCTBurnoutMessage(keypressed, keymodifier));
-				RCTBurnoutMessage.pressAction(Minecraft.m_91087_().f_91074_, keypressed, keymodifier);
+				JujutsufiMod.PACKET_HANDLER.sendToServer(new RCTBurnoutMessage(type, dt));
+				RCTBurnoutMessage.pressAction(Minecraft.m_91087_().f_91074_, type, dt);
 			}
 			isDownOld = isDown;
 		}
@@ -204,10 +202,10 @@ public class JujutsufiModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int keypressed = 0;
-				int keymodifier = 0;
-				JujutsufiMod.PACKET_HANDLER.sendToServer(new DomainHotkeyMessage(keypressed, keymodifier));
-				DomainHotkeyMessage.pressAction(Minecraft.m_91087_().f_91074_, keypressed, keymodifier);
+				int type = 0;
+				int pressedms = 0;
+				JujutsufiMod.PACKET_HANDLER.sendToServer(new DomainHotkeyMessage(type, pressedms));
+				DomainHotkeyMessage.pressAction(Minecraft.m_91087_().f_91074_, type, pressedms);
 			}
 			isDownOld = isDown;
 		}
@@ -219,10 +217,10 @@ public class JujutsufiModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int keypressed = 0;
-				int keymodifier = 0;
-				JujutsufiMod.PACKET_HANDLER.sendToServer(new AutoRCTMessage(keypressed, keymodifier));
-				AutoRCTMessage.pressAction(Minecraft.m_91087_().f_91074_, keypressed, keymodifier);
+				int type = 0;
+				int pressedms = 0;
+				JujutsufiMod.PACKET_HANDLER.sendToServer(new AutoRCTMessage(type, pressedms));
+				AutoRCTMessage.pressAction(Minecraft.m_91087_().f_91074_, type, pressedms);
 			}
 			isDownOld = isDown;
 		}
@@ -234,10 +232,10 @@ public class JujutsufiModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int keypressed = 0;
-				int keymodifier = 0;
-				JujutsufiMod.PACKET_HANDLER.sendToServer(new OpenKenjakuMenuMessage(keypressed, keymodifier));
-				OpenKenjakuMenuMessage.pressAction(Minecraft.m_91087_().f_91074_, keypressed, keymodifier);
+				int type = 0;
+				int pressedms = 0;
+				JujutsufiMod.PACKET_HANDLER.sendToServer(new OpenKenjakuMenuMessage(type, pressedms));
+				OpenKenjakuMenuMessage.pressAction(Minecraft.m_91087_().f_91074_, type, pressedms);
 			}
 			isDownOld = isDown;
 		}
@@ -252,17 +250,16 @@ public class JujutsufiModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int keypressed = 0;
-				int keymodifier = 0;
-				JujutsufiMod.PACKET_HANDLER.sendToServer(new SummonVeilMessage(keypressed, keymodifier));
-				SummonVeilMessage.pressAction(Minecraft.m_91087_().f_91074_, keypressed, keymodifier);
+				int type = 0;
+				int pressedms = 0;
+				JujutsufiMod.PACKET_HANDLER.sendToServer(new SummonVeilMessage(type, pressedms));
+				SummonVeilMessage.pressAction(Minecraft.m_91087_().f_91074_, type, pressedms);
 				SUMMON_VEIL_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
-				int keypressed = 1;
+				int type = 1;
 				int dt = (int) (System.currentTimeMillis() - SUMMON_VEIL_LASTPRESS);
-				int keymodifier = dt;
-				JujutsufiMod.PACKET_HANDLER.sendToServer(new SummonVeilMessage(keypressed, keymodifier));
-				SummonVeilMessage.pressAction(Minecraft.m_91087_().f_91074_, keypressed, keymodifier);
+				JujutsufiMod.PACKET_HANDLER.sendToServer(new SummonVeilMessage(type, dt));
+				SummonVeilMessage.pressAction(Minecraft.m_91087_().f_91074_, type, dt);
 			}
 			isDownOld = isDown;
 		}
@@ -274,10 +271,10 @@ public class JujutsufiModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int keypressed = 0;
-				int keymodifier = 0;
-				JujutsufiMod.PACKET_HANDLER.sendToServer(new VeilSettingsKBMessage(keypressed, keymodifier));
-				VeilSettingsKBMessage.pressAction(Minecraft.m_91087_().f_91074_, keypressed, keymodifier);
+				int type = 0;
+				int pressedms = 0;
+				JujutsufiMod.PACKET_HANDLER.sendToServer(new VeilSettingsKBMessage(type, pressedms));
+				VeilSettingsKBMessage.pressAction(Minecraft.m_91087_().f_91074_, type, pressedms);
 			}
 			isDownOld = isDown;
 		}
