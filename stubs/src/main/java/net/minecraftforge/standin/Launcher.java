@@ -243,7 +243,7 @@ public class Launcher {
 	}
 
 	/**
-	 * Handles one input line (see standin.md) on the server's thread, the client's part of it on the client's
+	 * Handles one input line (see README.md) on the server's thread, the client's part of it on the client's
 	 * thread; a failure prints one [error] line.
 	 */
 	public void run(String line) {
@@ -251,53 +251,53 @@ public class Launcher {
 	}
 
 	private void handle(String line) {
-		String[] a = line.trim().split("\\s+");
-		if (a[0].isEmpty())
+		String[] words = line.trim().split("\\s+");
+		if (words[0].isEmpty())
 			return;
 		try {
-			if (a[0].startsWith("/")) {
+			if (words[0].startsWith("/")) {
 				command(line.trim().substring(1));
 				return;
 			}
 			if (player == null)
 				throw new IllegalStateException("no world");
-			int need = switch (a[0]) {
+			int need = switch (words[0]) {
 				case "key", "click", "hold", "spawn", "sneak", "interact", "attack" -> 2;
-				case "useon", "as" -> a[0].equals("as") ? 3 : 4;
-				case "set" -> a.length > 1 && List.of("advancement", "tag", "health").contains(a[1]) ? 3 : 4;
+				case "useon", "as" -> words[0].equals("as") ? 3 : 4;
+				case "set" -> words.length > 1 && List.of("advancement", "tag", "health").contains(words[1]) ? 3 : 4;
 				default -> 1;
 			};
-			if (a.length < need) {
+			if (words.length < need) {
 				Host.out.println("[error] bad input: " + line);
 				return;
 			}
-			switch (a[0]) {
-				case "key" -> key(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 50);
+			switch (words[0]) {
+				case "key" -> key(words[1], words.length > 2 ? Integer.parseInt(words[2]) : 50);
 				case "click" -> Host.client(minecraft, () -> {
-					if (!minecraft.click(Integer.parseInt(a[1])))
-						Host.out.println("[error] no button " + a[1]);
+					if (!minecraft.click(Integer.parseInt(words[1])))
+						Host.out.println("[error] no button " + words[1]);
 				});
 				case "close" -> {
 					Host.client(minecraft, localPlayer::m_6915_);
 					player.m_6915_();
 				}
-				case "hold" -> hold(a[1]);
+				case "hold" -> hold(words[1]);
 				case "use" -> use();
-				case "useon" -> useOn(new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])));
-				case "spawn" -> spawn(a[1]);
+				case "useon" -> useOn(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
+				case "spawn" -> spawn(words[1]);
 				case "sneak" -> {
-					player.m_20260_(a[1].equals("on"));
-					localPlayer.m_20260_(a[1].equals("on"));
+					player.m_20260_(words[1].equals("on"));
+					localPlayer.m_20260_(words[1].equals("on"));
 				}
-				case "interact" -> interact(entity(a[1]));
-				case "attack" -> attack(entity(a[1]));
+				case "interact" -> interact(entity(words[1]));
+				case "attack" -> attack(entity(words[1]));
 				case "tick" -> {
-					for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
+					for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
 						tick();
 				}
 				case "show" -> show();
-				case "set" -> set(a);
-				case "as" -> as(entity(a[1]), line.trim().split("\\s+", 3)[2]);
+				case "set" -> set(words);
+				case "as" -> as(entity(words[1]), line.trim().split("\\s+", 3)[2]);
 				default -> Host.out.println("[error] unknown input: " + line);
 			}
 		} catch (NumberFormatException e) {
@@ -326,9 +326,9 @@ public class Launcher {
 	}
 
 	/** Plays one input line as player n, with its own client and at its own permission level. */
-	private void as(Entity n, String line) {
-		if (!(n instanceof ServerPlayer other))
-			throw new IllegalArgumentException("entity " + n.m_6302_() + " is no player");
+	private void as(Entity entity, String line) {
+		if (!(entity instanceof ServerPlayer other))
+			throw new IllegalArgumentException("entity " + entity.m_6302_() + " is no player");
 		ServerPlayer me = player;
 		act(other);
 		try {
@@ -510,60 +510,60 @@ public class Launcher {
 	}
 
 	/** World state a player would set with vanilla commands; each prints the new value. */
-	private void set(String[] a) {
-		switch (a[1]) {
+	private void set(String[] words) {
+		switch (words[1]) {
 			case "gamerule" -> {
 				var rules = level.m_6106_().m_5470_();
-				rules.set(a[2], a[3]);
-				Host.out.println("[set] gamerule " + a[2] + " = " + rules.get(a[2]));
+				rules.set(words[2], words[3]);
+				Host.out.println("[set] gamerule " + words[2] + " = " + rules.get(words[2]));
 			}
 			case "score" -> {
-				int value = Integer.parseInt(a[3]);
-				Entity target = a.length > 4 ? entity(a[4]) : player;
+				int value = Integer.parseInt(words[3]);
+				Entity target = words.length > 4 ? entity(words[4]) : player;
 				Scoreboard board = level.m_6188_();
-				Objective o = board.addObjective(a[2]);
+				Objective o = board.addObjective(words[2]);
 				board.m_83471_(target.m_6302_(), o).m_83402_(value);
-				Host.out.println("[set] score " + a[2] + (a.length > 4 ? " of " + a[4] : "") + " = " + board.m_83471_(target.m_6302_(), o).m_83400_());
+				Host.out.println("[set] score " + words[2] + (words.length > 4 ? " of " + words[4] : "") + " = " + board.m_83471_(target.m_6302_(), o).m_83400_());
 			}
 			case "health" -> {
-				player.m_21153_(Float.parseFloat(a[2]));
+				player.m_21153_(Float.parseFloat(words[2]));
 				Host.out.println("[set] health = " + player.m_21223_());
 			}
 			case "typetag" -> {
 				// As a data pack's tag file lists it: an entity type, or else an item, of that id.
-				ResourceLocation id = new ResourceLocation(a[3]);
+				ResourceLocation id = new ResourceLocation(words[3]);
 				Object member = ForgeRegistries.ENTITY_TYPES.getValue(id);
 				if (member == null)
 					member = ForgeRegistries.ITEMS.getValue(id);
 				if (member == null) {
-					Host.out.println("[error] no entity type or item " + a[3] + " (spawn or hold it first)");
+					Host.out.println("[error] no entity type or item " + words[3] + " (spawn or hold it first)");
 					return;
 				}
-				TagKey<?> tag = member instanceof Item ? TagKey.m_203882_(Registries.f_256913_, new ResourceLocation(a[2])) : TagKey.m_203882_(Registries.f_256939_, new ResourceLocation(a[2]));
+				TagKey<?> tag = member instanceof Item ? TagKey.m_203882_(Registries.f_256913_, new ResourceLocation(words[2])) : TagKey.m_203882_(Registries.f_256939_, new ResourceLocation(words[2]));
 				Host.TAGS.computeIfAbsent(tag, k -> new HashSet<>()).add(member);
-				Host.out.println("[set] typetag " + a[2] + " " + a[3] + " = " + Host.inTag(tag, member));
+				Host.out.println("[set] typetag " + words[2] + " " + words[3] + " = " + Host.inTag(tag, member));
 			}
 			case "advancement" -> {
-				var adv = server.m_129889_().m_136041_(new ResourceLocation(a[2]));
+				var adv = server.m_129889_().m_136041_(new ResourceLocation(words[2]));
 				// The remaining criteria come as a new list, so granting them while going through it is safe.
 				for (String criterion : player.m_8960_().m_135996_(adv).m_8219_())
 					player.m_8960_().m_135988_(adv, criterion);
-				Host.out.println("[set] advancement " + a[2] + " = " + player.m_8960_().m_135996_(adv).m_8193_());
+				Host.out.println("[set] advancement " + words[2] + " = " + player.m_8960_().m_135996_(adv).m_8193_());
 			}
 			case "tag" -> {
-				player.m_20049_(a[2]);
-				Host.out.println("[set] tag " + a[2] + " = " + player.m_19880_().contains(a[2]));
+				player.m_20049_(words[2]);
+				Host.out.println("[set] tag " + words[2] + " = " + player.m_19880_().contains(words[2]));
 			}
 			case "effect" -> {
-				MobEffect effect = entry(ForgeRegistries.MOB_EFFECTS, a[2], () -> new MobEffect(MobEffectCategory.NEUTRAL, 0) {
+				MobEffect effect = entry(ForgeRegistries.MOB_EFFECTS, words[2], () -> new MobEffect(MobEffectCategory.NEUTRAL, 0) {
 				});
 				if (effect == null) {
-					Host.out.println("[error] no effect " + a[2]);
+					Host.out.println("[error] no effect " + words[2]);
 					return;
 				}
-				player.m_7292_(new MobEffectInstance(effect, Integer.parseInt(a[3]), a.length > 4 ? Integer.parseInt(a[4]) : 0));
+				player.m_7292_(new MobEffectInstance(effect, Integer.parseInt(words[3]), words.length > 4 ? Integer.parseInt(words[4]) : 0));
 			}
-			default -> Host.out.println("[error] unknown setting " + a[1]);
+			default -> Host.out.println("[error] unknown setting " + words[1]);
 		}
 	}
 

@@ -40,8 +40,7 @@ public class GameRules {
 	/** Plain helper for the launcher: sets a rule by name from its text form. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void set(String name, String value) {
-		Value rule = m_46170_((Key) find(name));
-		rule.setFromString(value);
+		m_46170_((Key) find(name)).setFromString(value);
 	}
 
 	/** Plain helper for the launcher: a rule's value by name, as text. */

@@ -75,15 +75,15 @@ public class Inventory implements Container {
 
 	/** Removes up to maxCount items matching the test from here and the crafting grid (0 only counts, below 0 takes all); returns how many. */
 	public int m_36022_(Predicate<ItemStack> test, int maxCount, Container craftSlots) {
-		int found = clear(this, test, maxCount);
+		int found = clearOrCount(this, test, maxCount);
 		if (craftSlots != null && maxCount <= 0)
-			found += clear(craftSlots, test, maxCount);
+			found += clearOrCount(craftSlots, test, maxCount);
 		else if (craftSlots != null && found < maxCount)
-			found += clear(craftSlots, test, maxCount - found);
+			found += clearOrCount(craftSlots, test, maxCount - found);
 		return found;
 	}
 
-	private static int clear(Container container, Predicate<ItemStack> test, int maxCount) {
+	private static int clearOrCount(Container container, Predicate<ItemStack> test, int maxCount) {
 		int found = 0;
 		boolean countOnly = maxCount == 0;
 		for (int i = 0; i < container.m_6643_(); i++) {
