@@ -9,7 +9,7 @@ public class ReturnSCTRejectProcedure {
 		// Index i holds the name for stored value i. Adding a name means growing the array and the
 		// bound checked below.
 		String[] CTNames = new String[31];
-		int Tech1 = 0;
+		int VeilSCT = 0;
 		CTNames[0] = "None";
 		CTNames[1] = "Sukuna";
 		CTNames[2] = "Gojo";
@@ -43,10 +43,10 @@ public class ReturnSCTRejectProcedure {
 		CTNames[30] = "Miguel";
 		// Stored as a double and rounded, so 4.6 gives 5. A missing key reads 0, which gives "None
 		// - 0".
-		Tech1 = (int) Math.round(entity.getPersistentData().m_128459_("VeilSCT"));
+		VeilSCT = (int) Math.round(entity.getPersistentData().m_128459_("VeilSCT"));
 		// Anything outside 0–30 returns the error text instead of throwing.
-		if (Tech1 < 31 && Tech1 > -1) {
-			return CTNames[Tech1] + " - " + Tech1;
+		if (VeilSCT < 31 && VeilSCT > -1) {
+			return CTNames[VeilSCT] + " - " + VeilSCT;
 		}
 		return "Error: Index out of bounds. :3";
 	}

@@ -1,7 +1,7 @@
 package net.mcreator.jujutsufi.client.screens;
 
-import net.mcreator.jujutsufi.procedures.ILoveReturnProcedure;
-import net.mcreator.jujutsufi.procedures.TehcniqueNameOverlayProcedure;
+import net.mcreator.jujutsufi.procedures.OverlayOnProcedure;
+import net.mcreator.jujutsufi.procedures.TechniqueNameOverlayProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
@@ -20,7 +20,7 @@ public class TechniqueNameOverlay {
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (entity == null)
 			return;
-		if (ILoveReturnProcedure.execute(entity))
-			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, TehcniqueNameOverlayProcedure.execute(entity), 6, h - 32, -1, false);
+		if (OverlayOnProcedure.execute(entity))
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, TechniqueNameOverlayProcedure.execute(entity), 6, h - 32, -1, false);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.jujutsufi.procedures;
 import net.mcreator.jujutsufi.network.JujutsufiModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class TehcniqueNameOverlayProcedure {
+public class TechniqueNameOverlayProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
