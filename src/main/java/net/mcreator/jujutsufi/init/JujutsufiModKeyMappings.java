@@ -85,12 +85,10 @@ public class JujutsufiModKeyMappings {
 			super.m_7249_(isDown);
 			// Fires once per press. Repeated true calls leave isDownOld true and do nothing.
 			if (isDownOld != isDown && isDown) {
-				int type = 0;
-				int pressedms = 0;
 				// Sent to the server and also run locally through pressAction with the same
 				// values. A 0/0 pair marks a plain press.
-				JujutsufiMod.PACKET_HANDLER.sendToServer(new ChangeTechniqueMessage(type, pressedms));
-				ChangeTechniqueMessage.pressAction(Minecraft.m_91087_().f_91074_, type, pressedms);
+				JujutsufiMod.PACKET_HANDLER.sendToServer(new ChangeTechniqueMessage(0, 0));
+				ChangeTechniqueMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			// Updated on every call, including no-op ones, so the next call compares against the
 			// latest state.
@@ -104,10 +102,8 @@ public class JujutsufiModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int type = 0;
-				int pressedms = 0;
-				JujutsufiMod.PACKET_HANDLER.sendToServer(new GoBackToAttackMessage(type, pressedms));
-				GoBackToAttackMessage.pressAction(Minecraft.m_91087_().f_91074_, type, pressedms);
+				JujutsufiMod.PACKET_HANDLER.sendToServer(new GoBackToAttackMessage(0, 0));
+				GoBackToAttackMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -123,20 +119,17 @@ public class JujutsufiModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int type = 0;
-				int pressedms = 0;
-				JujutsufiMod.PACKET_HANDLER.sendToServer(new StartTechniqueMessage(type, pressedms));
-				StartTechniqueMessage.pressAction(Minecraft.m_91087_().f_91074_, type, pressedms);
+				JujutsufiMod.PACKET_HANDLER.sendToServer(new StartTechniqueMessage(0, 0));
+				StartTechniqueMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				// Stamped after the press is handled. It is read only on release, which always
 				// comes after this assignment.
 				START_TECHNIQUE_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
-				int type = 1;
 				// The long difference is narrowed to int. It stays exact for holds up to about
 				// 24.8 days.
 				int dt = (int) (System.currentTimeMillis() - START_TECHNIQUE_LASTPRESS);
-				JujutsufiMod.PACKET_HANDLER.sendToServer(new StartTechniqueMessage(type, dt));
-				StartTechniqueMessage.pressAction(Minecraft.m_91087_().f_91074_, type, dt);
+				JujutsufiMod.PACKET_HANDLER.sendToServer(new StartTechniqueMessage(1, dt));
+				StartTechniqueMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
 		}
@@ -148,10 +141,8 @@ public class JujutsufiModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int type = 0;
-				int pressedms = 0;
-				JujutsufiMod.PACKET_HANDLER.sendToServer(new ChangeAntiDomainMessage(type, pressedms));
-				ChangeAntiDomainMessage.pressAction(Minecraft.m_91087_().f_91074_, type, pressedms);
+				JujutsufiMod.PACKET_HANDLER.sendToServer(new ChangeAntiDomainMessage(0, 0));
+				ChangeAntiDomainMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -163,10 +154,8 @@ public class JujutsufiModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int type = 0;
-				int pressedms = 0;
-				JujutsufiMod.PACKET_HANDLER.sendToServer(new StartAntiDomainMessage(type, pressedms));
-				StartAntiDomainMessage.pressAction(Minecraft.m_91087_().f_91074_, type, pressedms);
+				JujutsufiMod.PACKET_HANDLER.sendToServer(new StartAntiDomainMessage(0, 0));
+				StartAntiDomainMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -181,16 +170,13 @@ public class JujutsufiModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int type = 0;
-				int pressedms = 0;
-				JujutsufiMod.PACKET_HANDLER.sendToServer(new RCTBurnoutMessage(type, pressedms));
-				RCTBurnoutMessage.pressAction(Minecraft.m_91087_().f_91074_, type, pressedms);
+				JujutsufiMod.PACKET_HANDLER.sendToServer(new RCTBurnoutMessage(0, 0));
+				RCTBurnoutMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				RCT_BURNOUT_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
-				int type = 1;
 				int dt = (int) (System.currentTimeMillis() - RCT_BURNOUT_LASTPRESS);
-				JujutsufiMod.PACKET_HANDLER.sendToServer(new RCTBurnoutMessage(type, dt));
-				RCTBurnoutMessage.pressAction(Minecraft.m_91087_().f_91074_, type, dt);
+				JujutsufiMod.PACKET_HANDLER.sendToServer(new RCTBurnoutMessage(1, dt));
+				RCTBurnoutMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
 		}
@@ -202,10 +188,8 @@ public class JujutsufiModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int type = 0;
-				int pressedms = 0;
-				JujutsufiMod.PACKET_HANDLER.sendToServer(new DomainHotkeyMessage(type, pressedms));
-				DomainHotkeyMessage.pressAction(Minecraft.m_91087_().f_91074_, type, pressedms);
+				JujutsufiMod.PACKET_HANDLER.sendToServer(new DomainHotkeyMessage(0, 0));
+				DomainHotkeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -217,10 +201,8 @@ public class JujutsufiModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int type = 0;
-				int pressedms = 0;
-				JujutsufiMod.PACKET_HANDLER.sendToServer(new AutoRCTMessage(type, pressedms));
-				AutoRCTMessage.pressAction(Minecraft.m_91087_().f_91074_, type, pressedms);
+				JujutsufiMod.PACKET_HANDLER.sendToServer(new AutoRCTMessage(0, 0));
+				AutoRCTMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -232,10 +214,8 @@ public class JujutsufiModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int type = 0;
-				int pressedms = 0;
-				JujutsufiMod.PACKET_HANDLER.sendToServer(new OpenKenjakuMenuMessage(type, pressedms));
-				OpenKenjakuMenuMessage.pressAction(Minecraft.m_91087_().f_91074_, type, pressedms);
+				JujutsufiMod.PACKET_HANDLER.sendToServer(new OpenKenjakuMenuMessage(0, 0));
+				OpenKenjakuMenuMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -250,16 +230,13 @@ public class JujutsufiModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int type = 0;
-				int pressedms = 0;
-				JujutsufiMod.PACKET_HANDLER.sendToServer(new SummonVeilMessage(type, pressedms));
-				SummonVeilMessage.pressAction(Minecraft.m_91087_().f_91074_, type, pressedms);
+				JujutsufiMod.PACKET_HANDLER.sendToServer(new SummonVeilMessage(0, 0));
+				SummonVeilMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				SUMMON_VEIL_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
-				int type = 1;
 				int dt = (int) (System.currentTimeMillis() - SUMMON_VEIL_LASTPRESS);
-				JujutsufiMod.PACKET_HANDLER.sendToServer(new SummonVeilMessage(type, dt));
-				SummonVeilMessage.pressAction(Minecraft.m_91087_().f_91074_, type, dt);
+				JujutsufiMod.PACKET_HANDLER.sendToServer(new SummonVeilMessage(1, dt));
+				SummonVeilMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
 		}
@@ -271,10 +248,8 @@ public class JujutsufiModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int type = 0;
-				int pressedms = 0;
-				JujutsufiMod.PACKET_HANDLER.sendToServer(new VeilSettingsKBMessage(type, pressedms));
-				VeilSettingsKBMessage.pressAction(Minecraft.m_91087_().f_91074_, type, pressedms);
+				JujutsufiMod.PACKET_HANDLER.sendToServer(new VeilSettingsKBMessage(0, 0));
+				VeilSettingsKBMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
